@@ -283,10 +283,7 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
             if (playerData.playerBalanceResponse != null && playerData.getPlayerBalanceResponse().getPlayerBalance() != null) {
                 cash = playerData.getPlayerBalanceResponse().getPlayerBalance();
             }
-            BigDecimal user_bb_multiplier = BigDecimal.ZERO;
-            if (resultItem.min_buy_in_multiplier != null && resultItem.big_blind_value != null) {
-                user_bb_multiplier = resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value);
-            }
+            BigDecimal user_bb_multiplier = resultItem.min_buy_in_multiplier != null && resultItem.big_blind_value != null ? resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value) : BigDecimal.ZERO;
 
             BigDecimal promotionalBonus = resultItem.getPromotionalBonus();
             if(!IS_GET_MEGA || !IS_TRIPSY) {
