@@ -1,0 +1,82 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.myteam11.R;
+import in.myteam11.models.PlayerList;
+
+public abstract class ItemPreviewPlayerVolleyBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageView imageView6;
+
+  @NonNull
+  public final TextView textView12;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final TextView textView19;
+
+  @NonNull
+  public final TextView txtPlayerName;
+
+  @Nullable
+  protected Boolean mShowCredits;
+
+  @Nullable
+  protected Integer mTeamId;
+
+  @Nullable
+  protected PlayerList.ResponsePlayer mViewModel;
+
+  protected ItemPreviewPlayerVolleyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardView,
+      ImageView imageView6,
+      TextView textView12,
+      TextView textView16,
+      TextView textView19,
+      TextView txtPlayerName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.imageView6 = imageView6;
+    this.textView12 = textView12;
+    this.textView16 = textView16;
+    this.textView19 = textView19;
+    this.txtPlayerName = txtPlayerName;
+  }
+
+  public abstract void setShowCredits(@Nullable Boolean showCredits);
+
+  public abstract void setTeamId(@Nullable Integer teamId);
+
+  public abstract void setViewModel(@Nullable PlayerList.ResponsePlayer viewModel);
+
+  @NonNull
+  public static ItemPreviewPlayerVolleyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_preview_player_volley, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemPreviewPlayerVolleyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemPreviewPlayerVolleyBinding bind(@NonNull View view) {
+    return (ItemPreviewPlayerVolleyBinding) bind(null, view, R.layout.item_preview_player_volley);
+  }
+}

@@ -1,0 +1,21 @@
+package in.myteam11.generated.callback;
+
+/** A refresh listener that hands the pull-to-refresh to its binding with the id of its source. */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnRefreshListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId);
+    }
+}

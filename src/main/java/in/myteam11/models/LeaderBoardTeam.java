@@ -1,0 +1,5 @@
+package in.myteam11.models;
+
+/** A team on a contest's leaderboard. */
+public class LeaderBoardTeam {
+}

@@ -1,0 +1,6 @@
+package in.myteam11.ui.contests.completecontests;
+
+/** Opens a completed contest. */
+public interface CompletedContestListener {
+    void onItemClick();
+}

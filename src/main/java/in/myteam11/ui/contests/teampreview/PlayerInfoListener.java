@@ -1,0 +1,6 @@
+package in.myteam11.ui.contests.teampreview;
+
+/** Opens a previewed player's information. */
+public interface PlayerInfoListener {
+    void onPlayerInformation();
+}
