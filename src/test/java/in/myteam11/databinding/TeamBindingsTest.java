@@ -17,6 +17,7 @@ import in.myteam11.ui.contests.teamlist.TeamItemViewModel;
 import in.myteam11.ui.createteam.NewTeamItemViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class TeamBindingsTest {
         binding.getRoot().performClick();
         binding.llEdit.performClick();
         binding.llPreview.performClick();
-        assertEquals(List.of("select", "edit", "preview"), calls);
+        assertEquals(Arrays.asList("select", "edit", "preview"), calls);
 
         binding.setViewModel(new TeamItemViewModel(team(), 0xFF0000AA, false, 1, 2, listener));
         idle();
@@ -111,7 +112,7 @@ public class TeamBindingsTest {
         binding.txtEdit.performClick();
         binding.txtPreview.performClick();
         binding.ivAlert.performClick();
-        assertEquals(List.of("clone", "share", "edit", "preview", "alert"), calls);
+        assertEquals(Arrays.asList("clone", "share", "edit", "preview", "alert"), calls);
     }
 
     @Test
@@ -141,7 +142,7 @@ public class TeamBindingsTest {
         assertEquals("48.0", preview.textView19.getText().toString());
         assertEquals(context.getColor(R.color.orange), ((ColorDrawable) preview.txtPlayerName.getBackground()).getColor());
         preview.getRoot().performClick();
-        assertEquals(List.of("info"), calls);
+        assertEquals(Arrays.asList("info"), calls);
 
         MatchModel match = new MatchModel();
         match.TeamName1 = "ind";
