@@ -191,7 +191,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /**
      * Collects the views of a layout: the root (tag "layout/name_0"), each view tagged
      * "binding_N" at N, each view whose id is in viewsWithIds at its index, and the binding of
-     * each included layout at the index that includes gives it.
+     * each included layout at the index that includes gives it (a layout included several times
+     * fills its indexes in order).
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -231,7 +232,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 String layoutName = childTagString.substring(LAYOUT_TAG_PREFIX.length(),
                         childTagString.lastIndexOf('_'));
                 for (int k = 0; includedLayouts != null && k < includedLayouts.length; k++) {
-                    if (includedLayouts[k].equals(layoutName)) {
+                    if (includedLayouts[k].equals(layoutName) && bindings[includes.indexes[index][k]] == null) {
                         bindings[includes.indexes[index][k]] =
                                 DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
                         break;

@@ -7,6 +7,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.myteam11.databinding.ActivityMultipleTeamPreviewBindingImpl;
+import in.myteam11.databinding.ActivityNewCreateTeamBindingImpl;
+import in.myteam11.databinding.BottomSheetDialogAlertBindingImpl;
+import in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl;
+import in.myteam11.databinding.BottomSheetJoinBindingImpl;
+import in.myteam11.databinding.BottomsheetCreateTeamv6BindingImpl;
+import in.myteam11.databinding.BottomsheetNewCreateTeamBindingImpl;
+import in.myteam11.databinding.FragmentPlayerStatsBindingImpl;
+import in.myteam11.databinding.FragmentScorecardBindingImpl;
 import in.myteam11.databinding.ItemContestCompletedTeamWarBindingImpl;
 import in.myteam11.databinding.ItemContestSortBindingImpl;
 import in.myteam11.databinding.ItemDialogOffersBindingImpl;
@@ -22,6 +31,7 @@ import in.myteam11.databinding.ItemPlayerScoreBindingImpl;
 import in.myteam11.databinding.ItemPreviewCreatePlayerBindingImpl;
 import in.myteam11.databinding.ItemPreviewPlayerBindingImpl;
 import in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl;
+import in.myteam11.databinding.ItemScorecardInningBindingImpl;
 import in.myteam11.databinding.ItemSortBindingImpl;
 import in.myteam11.databinding.ItemSuggestionTeamNameBindingImpl;
 import in.myteam11.databinding.ItemTeamListBindingImpl;
@@ -29,8 +39,12 @@ import in.myteam11.databinding.ItemTeamsWarHeaderBindingImpl;
 import in.myteam11.databinding.ItemThreeTcMatchBindingImpl;
 import in.myteam11.databinding.ItemWinningBreakupBindingImpl;
 import in.myteam11.databinding.ItemWinningBreakupSummeryBindingImpl;
+import in.myteam11.databinding.LayoutMiniScoreboardCricketBindingImpl;
+import in.myteam11.databinding.LayoutRematchInfoBindingImpl;
+import in.myteam11.databinding.NewFragmentTeamPreviewBindingImpl;
 import in.myteam11.databinding.NewItemCvcPreviewPlayerBindingImpl;
 import in.myteam11.databinding.NewItemPreviewPlayerBindingImpl;
+import in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl;
 
 import java.util.function.BiFunction;
 
@@ -40,6 +54,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new SparseArray<>();
 
     static {
+        BINDINGS.put(R.layout.activity_multiple_team_preview, ActivityMultipleTeamPreviewBindingImpl::new);
+        BINDINGS.put(R.layout.activity_new_create_team, ActivityNewCreateTeamBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_dialog_alert, BottomSheetDialogAlertBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_full_scoreboard, BottomSheetFullScoreboardBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_join, BottomSheetJoinBindingImpl::new);
+        BINDINGS.put(R.layout.bottomsheet_create_teamv6, BottomsheetCreateTeamv6BindingImpl::new);
+        BINDINGS.put(R.layout.bottomsheet_new_create_team, BottomsheetNewCreateTeamBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_player_stats, FragmentPlayerStatsBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_scorecard, FragmentScorecardBindingImpl::new);
         BINDINGS.put(R.layout.item_contest_completed_team_war, ItemContestCompletedTeamWarBindingImpl::new);
         BINDINGS.put(R.layout.item_contest_sort, ItemContestSortBindingImpl::new);
         BINDINGS.put(R.layout.item_dialog_offers, ItemDialogOffersBindingImpl::new);
@@ -55,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_preview_create_player, ItemPreviewCreatePlayerBindingImpl::new);
         BINDINGS.put(R.layout.item_preview_player, ItemPreviewPlayerBindingImpl::new);
         BINDINGS.put(R.layout.item_preview_player_volley, ItemPreviewPlayerVolleyBindingImpl::new);
+        BINDINGS.put(R.layout.item_scorecard_inning, ItemScorecardInningBindingImpl::new);
         BINDINGS.put(R.layout.item_sort, ItemSortBindingImpl::new);
         BINDINGS.put(R.layout.item_suggestion_team_name, ItemSuggestionTeamNameBindingImpl::new);
         BINDINGS.put(R.layout.item_team_list, ItemTeamListBindingImpl::new);
@@ -62,8 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_three_tc_match, ItemThreeTcMatchBindingImpl::new);
         BINDINGS.put(R.layout.item_winning_breakup, ItemWinningBreakupBindingImpl::new);
         BINDINGS.put(R.layout.item_winning_breakup_summery, ItemWinningBreakupSummeryBindingImpl::new);
+        BINDINGS.put(R.layout.layout_mini_scoreboard_cricket, LayoutMiniScoreboardCricketBindingImpl::new);
+        BINDINGS.put(R.layout.layout_rematch_info, LayoutRematchInfoBindingImpl::new);
+        BINDINGS.put(R.layout.new_fragment_team_preview, NewFragmentTeamPreviewBindingImpl::new);
         BINDINGS.put(R.layout.new_item_cvc_preview_player, NewItemCvcPreviewPlayerBindingImpl::new);
         BINDINGS.put(R.layout.new_item_preview_player, NewItemPreviewPlayerBindingImpl::new);
+        BINDINGS.put(R.layout.popup_create_team_players, PopupCreateTeamPlayersBindingImpl::new);
     }
 
     @Override

@@ -689,6 +689,17 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
             TextViewBindingAdapter.setText(this.txtMsg, lastUpdatedScoreMessageGet);
             this.txtMsg.setVisibility(txtMsgVisibility);
         }
+        // This runs only on a full rebind, before the score-model block below, which then writes
+        // the score model's texts over these fixed ones in textView2, textView3, textView6 and
+        // textView7.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            ViewBindingAdaptersKt.setCompactDrawableRight(this.btnPoweredBy, btnPoweredByRightDrawable);
+            this.textView2.setText("201-10");
+            this.textView3.setText("(15.2)");
+            this.textView6.setText("201-10");
+            this.textView7.setText("(15.2)");
+        }
         // Text colors and texts here are applied only for score-model changes and full rebinds,
         // never for a match-model-only change.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -725,17 +736,6 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
             ViewBindingAdaptersKt.setEmptyVisibility(this.textView7, scoreModelT2Score);
             TextViewBindingAdapter.setText(this.textView8, scoreModelResult);
             TextViewBindingAdapter.setText(this.textView9, scoreModelBatsman1);
-        }
-        // This runs only on a full rebind and after the score-model block above. On that pass,
-        // these fixed texts are what textView2, textView3, textView6 and textView7 end up showing,
-        // until the score model is set again.
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            ViewBindingAdaptersKt.setCompactDrawableRight(this.btnPoweredBy, btnPoweredByRightDrawable);
-            this.textView2.setText("201-10");
-            this.textView3.setText("(15.2)");
-            this.textView6.setText("201-10");
-            this.textView7.setText("(15.2)");
         }
         // These views depend on both models, so they are refreshed when either one changes.
         if ((dirtyFlags & 0x16L) != 0) {

@@ -391,7 +391,7 @@ public class LayoutRematchInfoBindingImpl extends LayoutRematchInfoBinding  {
                 leagueAvailable = false;
             }
             if ((dirtyFlags & 0x8080L) != 0) {
-                winningAmount = java.lang.Double.valueOf(rematch != null ? rematch.WiningAmount : null);
+                winningAmount = java.lang.Double.valueOf(rematch != null ? rematch.WiningAmount : 0.0);
             } else {
                 winningAmount = null;
             }
@@ -448,7 +448,7 @@ public class LayoutRematchInfoBindingImpl extends LayoutRematchInfoBinding  {
                 canAccept = false;
             }
             if ((dirtyFlags & 0x800000008000000L) != 0) {
-                entryFee = java.lang.Double.valueOf(rematch != null ? rematch.Fees : null);
+                entryFee = java.lang.Double.valueOf(rematch != null ? rematch.Fees : 0.0);
             } else {
                 entryFee = null;
             }

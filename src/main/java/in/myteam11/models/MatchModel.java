@@ -8,6 +8,7 @@ public class MatchModel {
     public String RelatedName;
     public String TeamName1;
     public String TeamName2;
+    public String TeamName3;
     public String TeamFullName1;
     public String TeamFullName2;
     public String TeamFlag1;
@@ -24,6 +25,9 @@ public class MatchModel {
     public boolean IsHighlight;
     public boolean IsImportant;
     public boolean isReminderSet;
+    public boolean Is3TC;
+    public boolean isMatchLiveFantasy;
+    public boolean scoreboardForLeagueList;
     public ArrayList<LiveFantasyModel> LiveFantasy = new ArrayList<>();
 
     public String getTeamName1() {
@@ -34,12 +38,21 @@ public class MatchModel {
         return TeamName2;
     }
 
+    public String getTeamName3() {
+        return TeamName3;
+    }
+
     public String getTeamColor1() {
         return TeamColor1;
     }
 
     public String getTeamColor2() {
         return TeamColor2;
+    }
+
+    /** Whether the user plays this match's live fantasy (teams per innings) rather than the whole match. */
+    public boolean isMatchLiveFantasy() {
+        return isMatchLiveFantasy;
     }
 
     /** One live-fantasy innings of the match. */
