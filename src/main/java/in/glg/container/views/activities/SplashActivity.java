@@ -1,0 +1,31 @@
+package in.glg.container.views.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.glg.container.R;
+import in.glg.container.utils.PrefManager;
+
+/**
+ * The launcher: records which games this build is for, then opens the home screen when a player
+ * is signed in, or sign-in when not.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PrefManager.saveString(this, "pref_key_app_type", getString(R.string.app_type));
+        Intent intent;
+        if (PrefManager.getString(this, "AUTH_TOKEN", "").isEmpty()) {
+            intent = new Intent(this, LoginActivity.class);
+        } else {
+            intent = new Intent(this, HomeActivity.class);
+            intent.putExtra("is_from_splash_screen", "true");
+        }
+        startActivity(intent);
+        finish();
+    }
+}

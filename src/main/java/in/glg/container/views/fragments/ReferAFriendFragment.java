@@ -1,0 +1,17 @@
+package in.glg.container.views.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import in.glg.container.R;
+
+/** Refer a friend and earn. */
+public class ReferAFriendFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return titledView(inflater, container, getString(R.string.title_refer_friend), "");
+    }
+}
