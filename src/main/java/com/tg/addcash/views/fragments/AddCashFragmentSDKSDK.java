@@ -266,6 +266,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
                         promoCode = "";
                         Log.e(TAG, "attachListener: adfdsfs");
                     }
+                    isRedirect = false;
                     applyPromoApiResult.setConsumed(true);
                 }
             }
@@ -291,7 +292,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
                 }
                 // A held promo was applied for the previous amount, so any edit drops it through
                 // the same handler as the cancel icon.
-                if (promoCode != "") {
+                if (!promoCode.isEmpty()) {
                     binding.ivCancelPromo.performClick();
                 }
             }
