@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -37,8 +38,16 @@ public class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public AppHost start() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the given activity in place of the launcher activity. */
+    public AppHost start(String activityClass) {
+        return start(new Intent().setClassName(app, activityClass));
+    }
+
+    private AppHost start(Intent intent) {
+        open(intent);
         settle();
         return this;
     }
@@ -99,11 +108,17 @@ public class AppHost {
         return view;
     }
 
-    /** Lets the main looper idle, then starts what was asked for and removes what finished. */
+    /**
+     * Lets a second pass on the main looper (animations end, delayed work runs), then starts what
+     * was asked for and removes what finished.
+     */
     public void settle() {
         boolean changed = true;
         while (changed) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            if (top() != null) {
+                draw();
+            }
             changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
@@ -191,11 +206,17 @@ public class AppHost {
         }
     }
 
+    /** Draws the top activity's window, as a screen does each frame (scrolling views move on). */
+    private Bitmap draw() {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /** Draws the top activity's window into a PNG file. */
     public File screenshot(File dir) throws IOException {
-        View root = top().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw();
         File out = new File(dir, top().getClass().getSimpleName() + ".png");
         dir.mkdirs();
         try (FileOutputStream fos = new FileOutputStream(out)) {

@@ -16,9 +16,11 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        AppHost host = new AppHost().start();
-        for (String action : System.getProperty("app.actions", "").split("\n")) {
-            if (!action.isEmpty()) {
+        String[] actions = System.getProperty("app.actions", "").split("\n");
+        boolean activityGiven = actions[0].contains(".") && !actions[0].contains(":");
+        AppHost host = activityGiven ? new AppHost().start(actions[0]) : new AppHost().start();
+        for (String action : actions) {
+            if (!action.isEmpty() && !(activityGiven && action == actions[0])) {
                 System.out.println("> " + action);
                 host.perform(action);
             }

@@ -5,8 +5,8 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * Starts the app under Robolectric and performs the actions given (see README):
- *   click:ID  type:ID=TEXT  back
+ * Starts the app under Robolectric (or the activity whose class name comes first) and performs
+ * the actions given (see README):  click:ID  type:ID=TEXT  back
  * then prints the visible views and writes target/screenshots/ACTIVITY.png.
  */
 public final class RunApp {
