@@ -1,8 +1,9 @@
 // Stand-in for the platform server behind the platform SDK (com.gl.platformmodule; the server is
 // not here), run in-process. Its state is loaded from platform.json beside this file and changed
-// by the calls; platform.properties picks the player that a sign-in opens. Every error it answers
-// is an entry of the data's "errors" table: the session has ended, the request is wrong, or the
-// player's location lists an error for the call.
+// by the calls; platform.properties picks the player that a sign-in opens and says where the new
+// version's APK is served (a system property "platform.NAME" takes a setting's place). Every
+// error it answers is an entry of the data's "errors" table: the session has ended, the request
+// is wrong, or the player's location lists an error for the call.
 package com.gl.platformmodule.server;
 
 import android.util.Base64;
@@ -25,6 +26,7 @@ import java.util.UUID;
 public class PlatformServer {
     private final JsonObject data;
     private final String defaultPlayer;
+    private final Properties settings = new Properties();
     /** The signed-in player; null when no session is open. */
     private JsonObject player;
 
@@ -32,9 +34,8 @@ public class PlatformServer {
         try (InputStream json = PlatformServer.class.getResourceAsStream("platform.json");
              InputStream settings = PlatformServer.class.getResourceAsStream("platform.properties")) {
             data = JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject();
-            Properties properties = new Properties();
-            properties.load(settings);
-            defaultPlayer = properties.getProperty("player");
+            this.settings.load(settings);
+            defaultPlayer = setting("player");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -197,6 +198,7 @@ public class PlatformServer {
         JsonObject answer = version.deepCopy();
         answer.addProperty("isLatest", versionCode >= version.get("latestVersionCode").getAsLong());
         answer.addProperty("forceUpdate", versionCode < version.get("minimumVersionCode").getAsLong());
+        answer.addProperty("downloadUrl", setting("downloadUrl"));
         return answer;
     }
 
@@ -249,6 +251,10 @@ public class PlatformServer {
         }
         tickets.add(ticket);
         return new JsonPrimitive(tickets.size());
+    }
+
+    private String setting(String name) {
+        return System.getProperty("platform." + name, settings.getProperty(name));
     }
 
     /** Where the device is: the signed-in player's location, else the set player's. */

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.AsyncTask;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +30,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * The host's part of running the app under Robolectric: it starts the launcher activity, starts
@@ -47,6 +51,8 @@ public class AppHost {
     }
 
     private AppHost start(Intent intent) {
+        // a phone's shared storage is mounted
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         open(intent);
         settle();
         return this;
@@ -115,6 +121,7 @@ public class AppHost {
     public void settle() {
         boolean changed = true;
         while (changed) {
+            awaitBackgroundTasks();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             if (top() != null) {
                 draw();
@@ -136,6 +143,18 @@ public class AppHost {
                 if (stack.peek() != null) {
                     stack.peek().restart().resume();
                 }
+            }
+        }
+    }
+
+    /** Lets the app's background tasks (AsyncTask) end, for at most 30 s, as a device gives them time. */
+    private static void awaitBackgroundTasks() {
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0; i < 3000 && (tasks.getActiveCount() > 0 || !tasks.getQueue().isEmpty()); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
             }
         }
     }

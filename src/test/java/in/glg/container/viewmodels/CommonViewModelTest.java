@@ -180,7 +180,7 @@ public class CommonViewModelTest {
 
         viewModel.getPromotionContent(context, "no_such_page", 0);
         promotions.getPromotionDetails(context, 2);
-        viewModel.getAppVersion(context, 1);
+        viewModel.getAppVersion(context, 2);
         ShadowLooper.idleMainLooper();
         assertEquals(404, viewModel.getPromotionContent().getValue().getErrorCode());
         assertTrue(promotions.getPromotionDetailsResLiveData().getValue().getResult().content.contains("cashback"));

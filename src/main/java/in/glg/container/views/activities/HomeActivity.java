@@ -4398,6 +4398,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
 
     public void showTopHeader() {
+        showView(topHeaderBar);
     }
 
 
@@ -4473,6 +4474,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 output.close();
                 input.close();
                 TLog.i(TAG, "Downloaded at: " + root1 + com.gl.platformmodule.core.Constants.APP_NAME);
+                isDownloaded = true;
                 return ("Downloaded at: " + root1 + APP_NAME);
 
             } catch (Exception e) {
@@ -4510,7 +4512,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             try {
                 myProgressDilaog.dismiss();
                 Log.w(TAG, message);
-                openDownloadedFile();
+                if (isDownloaded) {
+                    openDownloadedFile();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 onErrorDownload(e.getMessage());
