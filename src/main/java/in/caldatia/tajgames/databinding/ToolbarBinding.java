@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import in.caldatia.tajgames.R;
 
@@ -15,8 +17,20 @@ public final class ToolbarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ToolbarBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final LinearLayout llAddCashHeaderAllgames;
+
+  @NonNull
+  public final TextView topBackHeaderText;
+
+  @NonNull
+  public final View topBackImage;
+
+  private ToolbarBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llAddCashHeaderAllgames, @NonNull TextView topBackHeaderText, @NonNull View topBackImage) {
     this.rootView = rootView;
+    this.llAddCashHeaderAllgames = llAddCashHeaderAllgames;
+    this.topBackHeaderText = topBackHeaderText;
+    this.topBackImage = topBackImage;
   }
 
   @Override
@@ -42,9 +56,29 @@ public final class ToolbarBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.ll_add_cash_header_allgames;
+      LinearLayout llAddCashHeaderAllgames = ViewBindings.findChildViewById(rootView, id);
+      if (llAddCashHeaderAllgames == null) {
+        break missingId;
+      }
+
+      id = R.id.top_back_header_text;
+      TextView topBackHeaderText = ViewBindings.findChildViewById(rootView, id);
+      if (topBackHeaderText == null) {
+        break missingId;
+      }
+
+      id = R.id.top_back_image;
+      View topBackImage = ViewBindings.findChildViewById(rootView, id);
+      if (topBackImage == null) {
+        break missingId;
+      }
+
+      return new ToolbarBinding((LinearLayout) rootView, llAddCashHeaderAllgames, topBackHeaderText, topBackImage);
     }
-    return new ToolbarBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

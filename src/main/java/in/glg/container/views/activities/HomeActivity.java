@@ -2306,7 +2306,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      * This is true only for AIO. Fragments are matched by their fully qualified class name
      * appearing in the tag, so primary fragments must be added with tags that contain that name.
      */
-    private boolean checkIfThisIsPrimaryScreen(String fTag) {
+    public boolean checkIfThisIsPrimaryScreen(String fTag) {
 
         return mAppType.equalsIgnoreCase(AppType.AIO.name()) &&
                 (fTag.contains(LobbyFragmentNew.class.getName())

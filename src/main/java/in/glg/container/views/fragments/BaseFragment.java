@@ -10,9 +10,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import in.glg.container.R;
 import in.glg.container.databinding.ToolbarBinding;
+import in.glg.container.enums.AppType;
+import in.glg.container.utils.Utils;
+import in.glg.container.views.activities.HomeActivity;
+
+import java.util.List;
 
 /**
  * What the container's screens share: going back, the keyboard, opening screens in the home
@@ -20,9 +26,38 @@ import in.glg.container.databinding.ToolbarBinding;
  */
 public class BaseFragment extends Fragment {
 
-    /** Goes back to the screen under this one. */
+    /**
+     * Goes back to the screen under this one. On the home screen, going back to its first screen
+     * or to a tab's screen also brings back the header icons, the header, the bottom bar and the
+     * tab, as the home screen's own back key does for its other screens.
+     */
     public void executeBackStack(Context context) {
-        ((FragmentActivity) context).getSupportFragmentManager().popBackStack();
+        FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+        fragmentManager.popBackStack();
+        if (!(context instanceof HomeActivity)) {
+            return;
+        }
+        HomeActivity home = (HomeActivity) context;
+        boolean isAio = home.mAppType.equalsIgnoreCase(AppType.AIO.name());
+        List<Fragment> fragments = fragmentManager.getFragments();
+        String fTag = fragments.size() > 1 ? fragments.get(fragments.size() - 2).getTag() : null;
+        fTag = fTag != null ? fTag : "";
+        if (fragmentManager.getBackStackEntryCount() <= 1 || home.checkIfThisIsPrimaryScreen(fTag)) {
+            if (isAio) {
+                home.showHeaderIconforAIO();
+            } else {
+                home.showHeaderIcon();
+            }
+            home.showBottomBar();
+            home.showTopHeaderFromWalletFragment();
+            if (isAio) {
+                home.togglePrimaryScreens(fTag);
+            } else {
+                home.launchRummy();
+            }
+        } else if (fTag.contains(WalletFragment.class.getName())) {
+            home.showBottomBar();
+        }
     }
 
     public void hideKeyboard() {
@@ -49,6 +84,11 @@ public class BaseFragment extends Fragment {
                 .replace(R.id.home_content_frame, fragment, tag)
                 .addToBackStack(tag)
                 .commitAllowingStateLoss();
+    }
+
+    /** The amount in rupees with two decimals, e.g. "₹ 820.00". */
+    protected String rupees(Number amount) {
+        return getString(R.string.rupee_symbol) + " " + Utils.formatBlalanceInDecimeal(amount);
     }
 
     /** A screen with the top bar titled and the text below it; the bar's back arrow goes back. */
