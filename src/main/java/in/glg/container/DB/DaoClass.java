@@ -20,4 +20,8 @@ public interface DaoClass {
      */
     @Query("SELECT * FROM notifications WHERE is_active = 0")
     List<NotificationModel> fetchActiveNotificationCount();
+
+    /** Every stored notification, the newest first. */
+    @Query("SELECT * FROM notifications ORDER BY timestamp DESC")
+    List<NotificationModel> fetchAllNotifications();
 }

@@ -18,6 +18,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PrefManager.saveString(this, "pref_key_app_type", getString(R.string.app_type));
+        PrefManager.saveString(this, "pref_key_leaderboard_type", getString(R.string.leaderboard_type));
         Intent intent;
         if (PrefManager.getString(this, "AUTH_TOKEN", "").isEmpty()) {
             intent = new Intent(this, LoginActivity.class);

@@ -1,12 +1,15 @@
 package in.glg.container.views.fragments;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.tg.addcash.getFragment;
 import com.tg.addcash.views.fragments.AddCashFragmentSDKSDK;
+import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
 
 /**
  * The home screen's add-cash screen: the add-cash SDK screen, whose back and close return to the
@@ -29,5 +32,15 @@ public class AddCashFragment extends AddCashFragmentSDKSDK {
                 fragmentManager.popBackStack();
             }
         });
+    }
+
+    /** The payment step opens as the home screen's own payment screen, under its tag. */
+    @Override
+    public void launchHomeContainerFragment(Fragment fragment, String tag, Bundle args) {
+        if (fragment instanceof PaymentOptionsFragmentSDK) {
+            super.launchHomeContainerFragment(new PaymentOptionsFragment(), PaymentOptionsFragment.class.getName(), args);
+        } else {
+            super.launchHomeContainerFragment(fragment, tag, args);
+        }
     }
 }

@@ -1,17 +1,10 @@
 package in.glg.container.views.fragments;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
 
-import in.glg.container.R;
-
-/** How to pay the amount being added. */
-public class PaymentOptionsFragment extends BaseFragment {
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return titledView(inflater, container, getString(R.string.title_payment_options), "");
-    }
+/**
+ * The home screen's payment step: the add-cash SDK's payment screen under the container's name,
+ * the tag the home screen finds it by to hand it a payment's result.
+ */
+public class PaymentOptionsFragment extends PaymentOptionsFragmentSDK {
 }

@@ -32,7 +32,6 @@ import com.gl.platformmodule.event.EventType;
 import com.tg.addcash.R;
 import com.tg.addcash.databinding.AddCashFragmentSdkBinding;
 import com.tg.addcash.dialogs.DialogPromoCodesSDK;
-import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
 
 import org.junit.After;
 import org.junit.Test;
@@ -193,7 +192,7 @@ public class AddCashFragmentTest {
         assertEquals(View.INVISIBLE, screen.llPromoApplied.getVisibility());
         screen.btAdd.performClick();
         idle();
-        assertEquals("", fragment(PaymentOptionsFragmentSDK.class).requireArguments().getString("PROMOCODE"));
+        assertEquals("", fragment(PaymentOptionsFragment.class).requireArguments().getString("PROMOCODE"));
     }
 
     @Test
@@ -228,13 +227,13 @@ public class AddCashFragmentTest {
             screen.btAdd.performClick();
             idle();
             assertEquals("Please Enter Amount between 100 and 20000", ShadowToast.getTextOfLatestToast());
-            assertNull(fragment(PaymentOptionsFragmentSDK.class));
+            assertNull(fragment(PaymentOptionsFragment.class));
         }
         for (String edge : new String[]{"100", "20000"}) {
             type(edge);
             screen.btAdd.performClick();
             idle();
-            Fragment payment = fragment(PaymentOptionsFragmentSDK.class);
+            Fragment payment = fragment(PaymentOptionsFragment.class);
             assertEquals("Amount: \u20B9" + edge, ((TextView) payment.requireView().findViewById(R.id.tvPayAmount)).getText().toString());
             assertEquals(View.GONE, payment.requireView().findViewById(R.id.tvPayPromoCode).getVisibility());
             activity.getSupportFragmentManager().popBackStack();
@@ -248,7 +247,7 @@ public class AddCashFragmentTest {
         clickInRow(openPromoCodes(), 0, R.id.btApplyCode);
         screen.btAdd.performClick();
         idle();
-        Fragment payment = fragment(PaymentOptionsFragmentSDK.class);
+        Fragment payment = fragment(PaymentOptionsFragment.class);
         assertEquals("500", payment.requireArguments().getString("AMOUNT"));
         assertEquals("Promo code: RELOAD50", ((TextView) payment.requireView().findViewById(R.id.tvPayPromoCode)).getText().toString());
     }
@@ -261,10 +260,10 @@ public class AddCashFragmentTest {
         dialog.findViewById(R.id.btApplyPromo).performClick();
         screen.btAdd.performClick();
         idle();
-        assertNull(fragment(PaymentOptionsFragmentSDK.class));
+        assertNull(fragment(PaymentOptionsFragment.class));
 
         clickInRow(openPromoCodes(), 0, R.id.btApplyCode);
-        assertNull(fragment(PaymentOptionsFragmentSDK.class));
+        assertNull(fragment(PaymentOptionsFragment.class));
         assertEquals("RELOAD50", text(ShadowDialog.getLatestDialog(), R.id.couponCode));
     }
 
