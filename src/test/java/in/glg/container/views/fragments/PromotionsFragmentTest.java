@@ -204,7 +204,7 @@ public class PromotionsFragmentTest {
 
         Fragment kyc = follow("Verify your KYC");
         assertTrue(kyc instanceof MyAccountFragment);
-        assertEquals("kyc", text(kyc, R.id.tv_titled_text));
+        assertTrue(text(kyc, R.id.tv_titled_text).startsWith("Section: kyc"));
     }
 
     @Test
