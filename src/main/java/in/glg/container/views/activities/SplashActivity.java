@@ -9,8 +9,8 @@ import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
 
 /**
- * The launcher: records which games this build is for, then opens the home screen when a player
- * is signed in, or sign-in when not.
+ * The launcher: records which games and leaderboard this build is for, then opens the home screen
+ * when a player is signed in, or sign-in when not.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -18,6 +18,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PrefManager.saveString(this, "pref_key_app_type", getString(R.string.app_type));
+        PrefManager.saveString(this, "pref_key_leaderboard_type", getString(R.string.leaderboard_type));
         Intent intent;
         if (PrefManager.getString(this, "AUTH_TOKEN", "").isEmpty()) {
             intent = new Intent(this, LoginActivity.class);
