@@ -46,7 +46,7 @@ public class AppHost {
         return start(new Intent().setClassName(app, activityClass));
     }
 
-    private AppHost start(Intent intent) {
+    public AppHost start(Intent intent) {
         open(intent);
         settle();
         return this;

@@ -1640,17 +1640,18 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             // checked. That fires onCheckedChanged even if the target was already the checked tab.
             mainBinding.supportAio.setChecked(true);
             mainBinding.pokerAio.setChecked(true);
+            Utils.deepLinkClickScreen = "";
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("fantasy")) {
 
             mainBinding.supportAio.setChecked(true);
             mainBinding.fantasyAio.setChecked(true);
+            Utils.deepLinkClickScreen = "";
 
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("lobby")) {
             rb_support.setChecked(true);
             rb_home.setChecked(true);
-            // This branch clears RummyUtils.deepLinkClickScreen and leaves
-            // Utils.deepLinkClickScreen as it is.
             RummyUtils.deepLinkClickScreen = "";
+            Utils.deepLinkClickScreen = "";
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("raf")) {
             ll_menu_refer_friend.performClick();
             Utils.deepLinkClickScreen = "";
@@ -1674,6 +1675,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("tournaments")) {
             rb_support.setChecked(true);
             rb_lobby.setChecked(true);
+            Utils.deepLinkClickScreen = "";
 
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("myaccount")) {
             ll_menu_my_account.performClick();

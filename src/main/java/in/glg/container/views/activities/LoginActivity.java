@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.viewmodels.CommonViewModel;
+import in.glg.rummy.utils.RummyUtils;
 
 /**
  * Signs the player in with a user name through the platform, keeps the session's tokens and
- * opens the home screen.
+ * opens the home screen. A new session is no longer the one another login ended.
  */
 public class LoginActivity extends AppCompatActivity {
     private long homeActivityStartTime;
@@ -40,6 +41,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             PrefManager.saveString(this, "AUTH_TOKEN", result.getResult().authToken);
             PrefManager.saveString(this, "REFRESH_TOKEN", result.getResult().refreshToken);
+            RummyUtils.IS_OTHER_LOGIN_EVENT_DETECTED = false;
             Intent intent = new Intent(this, HomeActivity.class);
             intent.putExtra("is_from_login_screen", "true");
             intent.putExtra("homeActivityStartTime", homeActivityStartTime);

@@ -1,16 +1,19 @@
 package in.glg.container.views.activities;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
 
 /**
- * The launcher: records which games and leaderboard this build is for, then opens the home screen
- * when a player is signed in, or sign-in when not.
+ * The launcher: records which games and leaderboard this build is for, and the screen a deep link
+ * (deeplink://SCREEN) asks for, then opens the home screen when a player is signed in, or sign-in
+ * when not.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -19,6 +22,10 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         PrefManager.saveString(this, "pref_key_app_type", getString(R.string.app_type));
         PrefManager.saveString(this, "pref_key_leaderboard_type", getString(R.string.leaderboard_type));
+        Uri deepLink = getIntent().getData();
+        if (deepLink != null && deepLink.getHost() != null) {
+            Utils.deepLinkClickScreen = deepLink.getHost();
+        }
         Intent intent;
         if (PrefManager.getString(this, "AUTH_TOKEN", "").isEmpty()) {
             intent = new Intent(this, LoginActivity.class);
