@@ -78,6 +78,10 @@ public class HomeEventsTest extends HomeTestBase {
         sendLocal(new Intent("chat_broadcast_listener"));
         assertEquals("Chat is not available", ShadowToast.getTextOfLatestToast());
 
+        sendLocal(new Intent("Engine_Communication").putExtra("NO_INTERNET", true));
+        assertEquals(context.getString(R.string.no_internet_message), dialogText(R.id.title));
+        host.click("no_btn");
+
         sendLocal(new Intent("Engine_Communication").putExtra("LOGIN", true));
         assertTrue(host.top() instanceof LoginActivity);
     }
