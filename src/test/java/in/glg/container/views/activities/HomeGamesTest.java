@@ -1,8 +1,6 @@
 package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -180,7 +179,6 @@ public class HomeGamesTest extends HomeTestBase {
         for (int i = 0; i < promotions.length(); i++) {
             products.add(promotions.getJSONObject(i).getString("productName"));
         }
-        assertEquals(java.util.Arrays.asList("ALL", "POKER"), products);
-        assertFalse(products.contains("RUMMY"));
+        assertEquals(Arrays.asList("ALL", "POKER"), products);
     }
 }

@@ -1,11 +1,8 @@
 package in.glg.container.views.activities;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -108,13 +105,5 @@ public abstract class HomeTestBase {
 
     protected String dialogText(int id) {
         return ((TextView) dialog().findViewById(id)).getText().toString();
-    }
-
-    protected Intent started() {
-        return shadowOf(host.top()).peekNextStartedActivity();
-    }
-
-    protected boolean visible(View view) {
-        return view.getVisibility() == View.VISIBLE;
     }
 }
