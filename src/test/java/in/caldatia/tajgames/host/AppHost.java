@@ -50,7 +50,7 @@ public class AppHost {
         return start(new Intent().setClassName(app, activityClass));
     }
 
-    private AppHost start(Intent intent) {
+    public AppHost start(Intent intent) {
         // a phone's shared storage is mounted
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         open(intent);
