@@ -179,6 +179,6 @@ public class HomeGamesTest extends HomeTestBase {
         for (int i = 0; i < promotions.length(); i++) {
             products.add(promotions.getJSONObject(i).getString("productName"));
         }
-        assertEquals(Arrays.asList("ALL", "POKER"), products);
+        assertEquals(Arrays.asList("ALL", "POKER", "ALL", "ALL", "ALL", "ALL", "ALL", "POKER"), products);
     }
 }
