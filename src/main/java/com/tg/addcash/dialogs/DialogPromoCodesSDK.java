@@ -1,6 +1,7 @@
 package com.tg.addcash.dialogs;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ public class DialogPromoCodesSDK extends BaseDialogSDK {
                                PromoCodeAdapter.OnKnowMoreClickedListener knowMoreListener) {
         super(context);
         setContentView(R.layout.dialog_promo_codes_sdk);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView title = findViewById(R.id.tvPromoTitle);
         title.setText("Promo codes for " + context.getString(R.string.rupee_symbol) + Utils.formatBlalanceInlac(amount));
         EditText etPromoCode = findViewById(R.id.etPromoCode);

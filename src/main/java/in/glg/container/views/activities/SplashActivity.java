@@ -11,9 +11,9 @@ import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 
 /**
- * The launcher: records which games and leaderboard this build is for, and the screen a deep link
- * (deeplink://SCREEN) asks for, then opens the home screen when a player is signed in, or sign-in
- * when not.
+ * The launcher: records which games and leaderboard this build is for, the rummy engine and the
+ * download addresses it uses, and the screen a deep link (deeplink://SCREEN) asks for, then opens
+ * the home screen when a player is signed in, or sign-in when not.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -22,6 +22,10 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         PrefManager.saveString(this, "pref_key_app_type", getString(R.string.app_type));
         PrefManager.saveString(this, "pref_key_leaderboard_type", getString(R.string.leaderboard_type));
+        PrefManager.saveString(this, "ENGINE_IP_ADDRESS", getString(R.string.engine_ip_address));
+        PrefManager.saveInt(this, "ENGINE_PORT", getResources().getInteger(R.integer.engine_port));
+        Utils.POKER_DOWNLOAD_URL = getString(R.string.poker_download_url);
+        Utils.APK_DOWNLOAD_URL = getString(R.string.apk_download_url);
         Uri deepLink = getIntent().getData();
         if (deepLink != null && deepLink.getHost() != null) {
             Utils.deepLinkClickScreen = deepLink.getHost();

@@ -47,6 +47,9 @@ public class HomeGamesTest extends HomeTestBase {
         // the balances reach the open lobby as broadcasts, and a lobby opened later as arguments
         assertTrue(broadcast("cash_balance_broadcast", "updated_cash_balance", "2320.50"));
         assertTrue(broadcast("user_bonus_balance", "user_bonus_balance", "100.00"));
+        String lobby = ((TextView) content().requireView()).getText().toString();
+        assertTrue(lobby, lobby.contains("Cash balance: 2320.50\nBonus balance: 100.00\n"));
+        assertTrue(lobby, lobby.contains("Engine: localhost:9000\n"));
         host.click("lobby");
         host.click("home");
         assertEquals("Points", content().getArguments().getString("game_variant"));

@@ -191,7 +191,9 @@ public class HomeSideMenuTest {
         assertFalse(drawer().isDrawerVisible(GravityCompat.START));
 
         home.findViewById(R.id.ll_menu_poker_redirection).performClick();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        Intent poker = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, poker.getAction());
+        assertEquals("http://localhost:8080/poker.apk", poker.getDataString());
 
         fromMenu("ll_menu_fantasy");
         assertTrue(host.top() instanceof GLGameIntegrationActivity);
@@ -337,5 +339,8 @@ public class HomeSideMenuTest {
         assertEquals("Download Failed", shadowOf(failed).getTitle().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
+        failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("http://localhost:8080/tajgames.apk", shadowOf(app).getNextStartedActivity().getDataString());
     }
 }

@@ -3,17 +3,13 @@ package in.glg.container.views.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.gl.platformmodule.PlatformService;
-import com.google.firebase.FirebaseApp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import in.caldatia.tajgames.host.AppHost;
@@ -23,16 +19,7 @@ import in.glg.rummy.fragments.LobbyFragmentNew;
 
 /** The start: the launcher opens the home screen, directly when signed in, else through sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeStartTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-        }
-        FirebaseApp.clearInstancesForTest();
-    }
+public class HomeStartTest extends HomeTestBase {
 
     /** The balance the platform holds for the signed-in player, as the header shows it. */
     private String platformBalance() {
@@ -42,7 +29,7 @@ public class HomeStartTest {
         return balance[0];
     }
 
-    private void assertHomeScreenWithRummyLobby(AppHost host) {
+    private void assertHomeScreenWithRummyLobby() {
         assertTrue(host.top() instanceof HomeActivity);
         HomeActivity home = (HomeActivity) host.top();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.home_content_frame) instanceof LobbyFragmentNew);
@@ -52,25 +39,20 @@ public class HomeStartTest {
 
     @Test
     public void withAStoredSessionTheStartOpensTheHomeScreen() {
-        PlatformService.getInstance().login(context, "ravi", r -> {
-            PrefManager.saveString(context, "AUTH_TOKEN", r.getResult().authToken);
-            PrefManager.saveString(context, "REFRESH_TOKEN", r.getResult().refreshToken);
-        });
-        ShadowLooper.idleMainLooper();
-
-        assertHomeScreenWithRummyLobby(new AppHost().start());
+        start("ravi");
+        assertHomeScreenWithRummyLobby();
     }
 
     @Test
     public void withoutAStoredTokenTheStartSignsInFirst() {
-        AppHost host = new AppHost().start();
+        host = new AppHost().start();
         assertTrue(host.top() instanceof LoginActivity);
         host.click("btn_sign_in");
         assertTrue(host.top() instanceof LoginActivity);
 
         host.type("et_user_name", "meera");
         host.click("btn_sign_in");
-        assertHomeScreenWithRummyLobby(host);
+        assertHomeScreenWithRummyLobby();
         assertTrue(PrefManager.getString(context, "AUTH_TOKEN", "").length() > 0);
     }
 }

@@ -173,6 +173,11 @@ public class AddCashFragmentTest {
         DialogPromoCodesSDK dialog = openPromoCodes();
         RecyclerView list = dialog.findViewById(R.id.rvPromoCodes);
         assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        TextView code = row.findViewById(R.id.tvPromoCode);
+        assertEquals("RELOAD50", code.getText().toString());
+        assertEquals(1, code.getLineCount());
+        assertTrue(row.findViewById(R.id.tvPromoDescription).getWidth() > 0);
         clickInRow(dialog, 0, R.id.btApplyCode);
 
         assertFalse(dialog.isShowing());
