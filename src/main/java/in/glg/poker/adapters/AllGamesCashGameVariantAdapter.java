@@ -240,7 +240,9 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
                     cashFreeIcon.setBackground(context.getResources().getDrawable(getResource("POKER_DRAWABLE_FREE_CHIP_ICON")));
                     minBuyinSuffixTv.setVisibility(View.VISIBLE);
                 } else {
+                    minBuyinTitle.setText("");
                     cashFreeIcon.setText("");
+                    cashFreeIcon.setBackground(null);
                     minBuyinSuffixTv.setVisibility(View.GONE);
                 }
             }
@@ -359,7 +361,9 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
                     minMax.setText("");
                 }
 
-                play.setText("Play");
+                if(!IS_GET_MEGA) {
+                    play.setText("Play");
+                }
 
                 String point_score = resultItem.point_score != null && resultItem.point_score >= 1000?resultItem.point_score/1000+"K":resultItem.point_score+"";
                 String cap = resultItem.cap != null && resultItem.cap >= 1000?resultItem.cap/1000+"K":resultItem.cap+"";

@@ -120,6 +120,9 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
         binding.btAdd.setEnabled(false);
 
         handleBackButton(view);
+        // A recreated view replaces the handler of the previous one.
+        if (errorMsgHandler != null)
+            EventService.removeEventHandler(EventType.onApiError, errorMsgHandler);
         errorMsgHandler = new ApiCommonErrorMsgHandler();
         EventService.addEventHandler(EventType.onApiError, errorMsgHandler);
         // Runs after attachListener() so the TextWatcher fires for this default: the button reads
@@ -157,8 +160,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
             binding.tvApplyPromoCode.setVisibility(View.VISIBLE);
             binding.tvApplyPromoCode.setTextColor(getResources().getColor(R.color.blue_2));
         });
-        // This observer is bound to the activity's lifecycle, not the view's.
-        commonViewModelSDK.getPromotionContent().observe(getActivity(), listAppResult -> {
+        commonViewModelSDK.getPromotionContent().observe(getViewLifecycleOwner(), listAppResult -> {
             if (listAppResult.isSuccess()) {
                 Toast.makeText(getContext(), "showCommonDialogInHomeScreen promotionContentResponseApiResult", Toast.LENGTH_SHORT).show();
             }

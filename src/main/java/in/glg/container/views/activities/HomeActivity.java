@@ -1400,7 +1400,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     Map<String, String> attributeValuesLogin = new HashMap<>();
                     attributeValuesLogin.put("wait_time",String.valueOf(time));
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.login_success.toString(),attributeValuesLogin);
-                    b.remove("homeActivityStartTime");
+                    getIntent().removeExtra("homeActivityStartTime");
                 }
             }
         }else if(b!=null && b.containsKey("is_from_splash_screen")) {
@@ -2575,6 +2575,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         super.onStart();
         registerNotificationReceiver();
         isExplicitBonusAvailable = false;
+        walletViewModel.getDeviceConfigurationLiveDataLiveData().removeObservers(this);
         walletViewModel.getDeviceConfigurationLiveDataLiveData().observe(this, responseApiResult -> {
             if (responseApiResult.isSuccess() && responseApiResult.getResult().configurations.explicitBonus) {
                 isExplicitBonusAvailable = true;
@@ -2711,7 +2712,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", pdfFile);
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 install.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 install.setDataAndType(apkUri, "application/vnd.android.package-archive");
@@ -4123,7 +4124,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             data.put("longitude", null == mLocation ? 0.0 : mLocation.longitude);
 
             params = data.toString();
-            Log.d("TESTPOKER", "params : " + params);
+            Log.d("TESTPOKER", "params : " + data.names());
         } catch (Exception e) {
         }
 
@@ -4441,11 +4442,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 URLConnection conection = url.openConnection();
                 conection.connect();
 
-                long lengthOfFile = 51325441;
+                long lengthOfFile = conection.getContentLength() > 0 ? conection.getContentLength() : 51325441;
                 // If fileSizeInKb is given, that will be used to calculate the Download Progress
                 if (fileSizeInKb != 0)
                     lengthOfFile = (fileSizeInKb * 1000);
-                InputStream input = new BufferedInputStream(url.openStream(),
+                InputStream input = new BufferedInputStream(conection.getInputStream(),
                         8192);
                 String root1 = getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME;
                 File f1 = new File(root1);
@@ -4480,7 +4481,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 return ("Downloaded at: " + root1 + APP_NAME);
 
             } catch (Exception e) {
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
                 Handler mainHandler = new Handler(Looper.getMainLooper());
 
                 Runnable myRunnable = new Runnable() {

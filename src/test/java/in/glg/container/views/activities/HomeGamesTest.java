@@ -1,6 +1,7 @@
 package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,10 @@ public class HomeGamesTest extends HomeTestBase {
     @Test
     public void thePokerLobbysScreenEventsReachTheHomeScreen() {
         IGameEventListner sdk = openPoker();
+        String token = PrefManager.getString(context, "AUTH_TOKEN", "");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(token));
+        }
         // table 103 needs a buy-in of 2000, above the poker player's 500
         RecyclerView tables = home().findViewById(in.glg.poker.R.id.poker_lobby_cash_tables_rv);
         tables.scrollToPosition(2);

@@ -318,10 +318,19 @@ public class AddCashFragmentTest {
     @Test
     public void apiError26ShowsTheBlockedStateDialogUntilTheScreenCloses() {
         open("ravi");
+        // The screen's view is recreated on coming back to it; the error is still handled once.
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(fragment(AddCashFragment.class).getId(), new Fragment()).addToBackStack(null).commit();
+        idle();
+        activity.getSupportFragmentManager().popBackStack();
+        idle();
+        screen = AddCashFragmentSdkBinding.bind(fragment(AddCashFragment.class).requireView());
+        int shown = ShadowDialog.getShownDialogs().size();
         EventDataModel data = new EventDataModel();
         data.put("errorCode", "26");
         data.put("errorMsg", "Cash games are not allowed in your current area.");
         EventService.raise(activity, EventType.onApiError, data);
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
         Dialog blocked = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.api_error_26), text(blocked, R.id.title));
         blocked.findViewById(R.id.iv_close_update).performClick();
