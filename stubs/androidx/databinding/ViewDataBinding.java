@@ -70,11 +70,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Called when a registered observable or LiveData changes; returns true when the change
-     * needs a rebind. A binding that registers nothing can keep this one.
+     * needs a rebind. Every binding implements it, even one that registers nothing.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Runs the pending bindings now (a contained binding runs its container's). */
     public void executePendingBindings() {

@@ -196,14 +196,14 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
                 androidxDatabindingViewDataBindingSafeUnboxAlertModelImgResGt0 = androidxDatabindingViewDataBindingFlagDynamic || alertModelImgRes > 0;
         }
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse. colorCode
-        // must hold a valid color, such as "#FF0000", whenever this branch runs, and that includes
-        // the first pass.
+        // must hold a valid color, such as "#FF0000", or be null or empty, as on a first pass
+        // before it is set, which keeps the color 0.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
                     // read Color.parseColor(colorCode)
-                    textViewColorConstantsTextColorInt0xFfffffFromColorString = android.graphics.Color.parseColor(colorCode);
+                    textViewColorConstantsTextColorInt0xFfffffFromColorString = android.text.TextUtils.isEmpty(colorCode) ? 0 : android.graphics.Color.parseColor(colorCode);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

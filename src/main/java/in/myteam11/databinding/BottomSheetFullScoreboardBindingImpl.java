@@ -96,6 +96,12 @@ public class BottomSheetFullScoreboardBindingImpl extends BottomSheetFullScorebo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so only the setters ever schedule a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -244,9 +244,9 @@ public class ItemLeaguePlayerInfoBindingImpl extends ItemLeaguePlayerInfoBinding
         if ((dirtyFlags & 0xeL) != 0) {
             // Reruns on a themeColor change too (0xe). A selected row puts the theme color on all
             // three views; otherwise they use the grey and white resources.
-            view3Color = viewModelIsSelected ? themeColor.intValue() : getColorFromResource(this.view3, R.color.paleGreyThree);
-            view40Background = viewModelIsSelected ? themeColor.intValue() : getColorFromResource(this.view40, R.color.white);
-            view34Background = viewModelIsSelected ? themeColor.intValue() : getColorFromResource(this.view34, R.color.paleGreyThree);
+            view3Color = viewModelIsSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view3, R.color.paleGreyThree);
+            view40Background = viewModelIsSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view40, R.color.white);
+            view34Background = viewModelIsSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view34, R.color.paleGreyThree);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Team 1 gets white text on a gunmetal tint, the inverse of team 2.

@@ -288,14 +288,14 @@ public class ItemLiveMatchBindingImpl extends ItemLiveMatchBinding  {
                 // instead.
                 viewModelMatchModelLeaugeJoinString = java.lang.String.valueOf(viewModelMatchModelLeaugeJoin);
                 viewModelMatchModelLeaugeJoin0 = viewModelMatchModelLeaugeJoin == 0;
-                viewModelMatchModelTeamColor2AndroidColor = Color.parseColor(viewModelMatchModelTeamColor2);
+                viewModelMatchModelTeamColor2AndroidColor = TextUtils.isEmpty(viewModelMatchModelTeamColor2) ? 0 : Color.parseColor(viewModelMatchModelTeamColor2);
                 // This is inverted: imageView22 is shown only when IsShow is false.
                 viewModelMatchModelIsShowVisibility = viewModelMatchModelIsShow ? View.GONE : View.VISIBLE;
                 // safeUnbox treats a null Boolean as false, so an unset highlight or reminder
                 // reads as off.
                 viewModelMatchModelIsHighlightUnboxed = ViewDataBinding.safeUnbox(viewModelMatchModelIsHighlight);
                 viewModelMatchModelIsReminderSetUnboxed = ViewDataBinding.safeUnbox(viewModelMatchModelIsReminderSet);
-                viewModelMatchModelTeamColor1AndroidColor = Color.parseColor(viewModelMatchModelTeamColor1);
+                viewModelMatchModelTeamColor1AndroidColor = TextUtils.isEmpty(viewModelMatchModelTeamColor1) ? 0 : Color.parseColor(viewModelMatchModelTeamColor1);
                 // TextUtils.isEmpty is true for both null and "". Either one hides imageView41.
                 viewModelMatchModelPowerByEmpty = TextUtils.isEmpty(viewModelMatchModelPowerBy);
             if((dirtyFlags & 0x3L) != 0) {
@@ -458,7 +458,7 @@ public class ItemLiveMatchBindingImpl extends ItemLiveMatchBinding  {
 
                 this.mboundView1.setImageTintList(Converters.convertColorToColorStateList(viewModelAppColor));
                 // These colors come from Color.parseColor on the model's team color strings, read
-                // through getTeamColor1 and getTeamColor2.
+                // through getTeamColor1 and getTeamColor2; an empty or missing string gives 0.
                 this.mboundView6.setImageTintList(Converters.convertColorToColorStateList(viewModelMatchModelTeamColor1AndroidColor));
                 this.mboundView8.setImageTintList(Converters.convertColorToColorStateList(viewModelMatchModelTeamColor2AndroidColor));
             }

@@ -131,6 +131,12 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so only the setters ever schedule a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter called during this pass schedules

@@ -340,7 +340,7 @@ public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerB
             // setBackgroundTintList exists only from API 21, so older devices keep the tint from
             // the layout.
             if (getBuildSdkInt() >= 21) {
-                this.textView141.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelTeamNameEqualsTeamName1ThemeColorSecondColor));
+                this.textView141.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTeamNameEqualsTeamName1ThemeColorSecondColor)));
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -56,6 +56,12 @@ public class PopupCreateTeamPlayersBindingImpl extends PopupCreateTeamPlayersBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so only the setters ever schedule a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -119,6 +119,11 @@ public class ContestScreenBindingsTest {
         idle();
         assertEquals(View.VISIBLE, alert.txCancel.getVisibility());
         assertEquals(View.GONE, alert.imgIcon.getVisibility());
+
+        BottomSheetDialogAlertBinding uncoloured = BottomSheetDialogAlertBinding.inflate(inflater);
+        uncoloured.setAlertModel(new AlertdialogModel("Leave?", null, "YES", "NO", 0, null));
+        idle();
+        assertEquals("no colour code yet", "YES", uncoloured.btnContinue.getText().toString());
     }
 
     @Test

@@ -70,6 +70,11 @@ public class MatchBindingsTest {
         assertEquals(View.INVISIBLE, binding.txtMatchLinup.getVisibility());
         assertEquals(View.VISIBLE, binding.txtMatchStatus.getVisibility());
         assertEquals(Color.WHITE, binding.txtMatchTitle.getCurrentTextColor());
+
+        match.TeamColor2 = null;
+        binding.setViewModel(new MatchItemViewModel(match, Color.RED));
+        idle();
+        assertEquals("a team without a colour", "Australia", binding.txtTeam2Name.getText().toString());
     }
 
     @Test

@@ -75,6 +75,12 @@ public class PlayerBindingsTest {
         TextView pointsText = (TextView) ((ViewGroup) points.getRoot()).getChildAt(0);
         assertEquals("48.25", pointsText.getText().toString());
         assertEquals("80", points.textView27.getText().toString());
+
+        player.IsSelected = true;
+        ItemLeaguePlayerInfoBinding unthemed = ItemLeaguePlayerInfoBinding.inflate(inflater);
+        unthemed.setViewModel(player);
+        idle();
+        assertEquals("a selected row before its theme colour", "Virat Kohli", unthemed.textView237.getText().toString());
     }
 
     @Test

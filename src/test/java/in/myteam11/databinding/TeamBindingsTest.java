@@ -158,5 +158,11 @@ public class TeamBindingsTest {
         newPreview.setMatchModel(match);
         idle();
         assertEquals(0xFFAA0000, newPreview.textView141.getBackgroundTintList().getDefaultColor());
+
+        NewItemCvcPreviewPlayerBinding cvcPreview = NewItemCvcPreviewPlayerBinding.inflate(inflater);
+        cvcPreview.setViewModel(player);
+        cvcPreview.setMatchModel(match);
+        idle();
+        assertEquals("no colours yet", "Virat Kohli", cvcPreview.textView141.getText().toString());
     }
 }
