@@ -1,6 +1,7 @@
 package in.myteam11.databinding;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -820,11 +821,12 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
                     else {
                             dirtyFlags |= 0x8000000000L;
                     }
-                    // Both team color strings must be in a format Color.parseColor accepts.
-                    matchModelTeamColor2 = Color.parseColor(matchModelTeamColor2String);
+                    // Both team color strings must be in a format Color.parseColor accepts, or be
+                    // null or empty, which keeps 0.
+                    matchModelTeamColor2 = TextUtils.isEmpty(matchModelTeamColor2String) ? 0 : Color.parseColor(matchModelTeamColor2String);
                     // read viewModel.getMatchModel().isMatchLiveFantasy() ? View.VISIBLE : View.GONE
                     tvFullScoreBoardVisibility = viewModelMatchModelIsMatchLiveFantasy ? View.VISIBLE : View.GONE;
-                    matchModelTeamColor1 = Color.parseColor(matchModelTeamColor1String);
+                    matchModelTeamColor1 = TextUtils.isEmpty(matchModelTeamColor1String) ? 0 : Color.parseColor(matchModelTeamColor1String);
                 }
                 ArrayList<MatchModel.LiveFantasyModel> viewModelMatchModelLiveFantasy = null;
                 if (viewModelMatchModel != null) {

@@ -203,7 +203,7 @@ public class ItemDialogOffersBindingImpl extends ItemDialogOffersBinding {
                 // parsed once for all of them.
                 if((dirtyFlags & 0x2808L) != 0) {
                         // read android.graphics.Color.parseColor(model.getColorCode())
-                        modelColorCode = android.graphics.Color.parseColor((model != null) ? (model.getColorCode()) : (null));
+                        modelColorCode = android.text.TextUtils.isEmpty((model != null) ? (model.getColorCode()) : (null)) ? 0 : android.graphics.Color.parseColor(model.getColorCode());
                 }
                 if((dirtyFlags & 0x80L) != 0) {
                         // read "" + model.getAddOffer()

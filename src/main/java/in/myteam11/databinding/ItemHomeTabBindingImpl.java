@@ -180,7 +180,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
         if ((dirtyFlags & 0x110L) != 0) {
 
                     // read android.graphics.Color.parseColor(themeCode)
-                    colorMainColor = android.graphics.Color.parseColor(themeCode);
+                    colorMainColor = android.text.TextUtils.isEmpty(themeCode) ? 0 : android.graphics.Color.parseColor(themeCode);
         }
         // Unselected tabs use fixed greys: one for the background, and another shared by the icon
         // tint and the label.

@@ -186,8 +186,8 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
         if ((dirtyFlags & 0x7L) != 0) {
             // A selected row uses the theme color for both backgrounds; otherwise white and
             // paleGreyThree.
-            view40Background = viewModelisSelected ? themeColor.intValue() : getColorFromResource(this.view40, R.color.white);
-            view34Background = viewModelisSelected ? themeColor.intValue() : getColorFromResource(this.view34, R.color.paleGreyThree);
+            view40Background = viewModelisSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view40, R.color.white);
+            view34Background = viewModelisSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view34, R.color.paleGreyThree);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

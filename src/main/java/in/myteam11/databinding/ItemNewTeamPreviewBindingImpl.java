@@ -335,7 +335,7 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
             // api target 21
 
             if(getBuildSdkInt() >= 21) {
-            this.textView141.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(secondColor));
+            this.textView141.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(secondColor)));
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {

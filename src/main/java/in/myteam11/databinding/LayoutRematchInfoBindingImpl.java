@@ -278,9 +278,10 @@ public class LayoutRematchInfoBindingImpl extends LayoutRematchInfoBinding  {
 
         int statusTextColor;
         if ((dirtyFlags & 0xaL) != 0) {
-            // The color string must be parseable by Color.parseColor, e.g. "#FF0000"; an
-            // unrecognised string throws IllegalArgumentException.
-            statusTextColor = Color.parseColor(color);
+            // The color string must be parseable by Color.parseColor, e.g. "#FF0000", or be null or
+            // empty, as on a first pass before it is set, which keeps 0; an unrecognised string
+            // throws IllegalArgumentException.
+            statusTextColor = TextUtils.isEmpty(color) ? 0 : Color.parseColor(color);
         } else {
             statusTextColor = 0;
         }

@@ -168,6 +168,11 @@ public class ContestScreenBindingsTest {
         assertEquals("Expired", binding.btnAccept.getText().toString());
         assertEquals(Color.GRAY, binding.btnAccept.getCurrentTextColor());
         assertEquals(0.7f, binding.shadowView.getAlpha(), 0.001f);
+
+        LayoutRematchInfoBinding uncoloured = LayoutRematchInfoBinding.inflate(inflater);
+        uncoloured.setRematch(rematch);
+        idle();
+        assertEquals("no status colour yet", 0, uncoloured.txtMatchStatus.getCurrentTextColor());
     }
 
     @Test

@@ -136,6 +136,13 @@ public class CreateTeamBindingsTest {
         binding.icBack.performClick();
         binding.btnNextToSave.performClick();
         assertEquals(Arrays.asList("help", "reset false false", "back", "save"), calls);
+
+        MatchModel uncoloured = new MatchModel();
+        uncoloured.TeamName1 = "IND";
+        ActivityNewCreateTeamBinding plain = ActivityNewCreateTeamBinding.inflate(inflater);
+        plain.setViewModel(new NewCreateTeamVIewModel(uncoloured, "#E53935", "#1E88E5", null));
+        idle();
+        assertEquals("teams without colours", "IND", plain.txtTeamName1.getText().toString());
     }
 
     @Test

@@ -105,6 +105,11 @@ public class MatchBindingsTest {
         idle();
         assertEquals(Color.RED, binding.name.getCurrentTextColor());
         assertEquals(View.VISIBLE, indicator.getVisibility());
+
+        ItemHomeTabBinding unthemed = ItemHomeTabBinding.inflate(inflater);
+        unthemed.setViewModel(cricket);
+        idle();
+        assertEquals("a selected tab before its theme code", 0, unthemed.name.getCurrentTextColor());
     }
 
     @Test

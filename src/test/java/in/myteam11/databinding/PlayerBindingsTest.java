@@ -81,6 +81,11 @@ public class PlayerBindingsTest {
         unthemed.setViewModel(player);
         idle();
         assertEquals("a selected row before its theme colour", "Virat Kohli", unthemed.textView237.getText().toString());
+
+        ItemLeaguePlayerInfoPointsBinding unthemedPoints = ItemLeaguePlayerInfoPointsBinding.inflate(inflater);
+        unthemedPoints.setViewModel(player);
+        idle();
+        assertEquals("selected points before the theme colour", 0, background(unthemedPoints.view40));
     }
 
     @Test

@@ -159,6 +159,12 @@ public class TeamBindingsTest {
         idle();
         assertEquals(0xFFAA0000, newPreview.textView141.getBackgroundTintList().getDefaultColor());
 
+        ItemNewTeamPreviewBinding uncoloured = ItemNewTeamPreviewBinding.inflate(inflater);
+        uncoloured.setViewModel(player);
+        uncoloured.setMatchModel(match);
+        idle();
+        assertEquals("no colours yet", 0, uncoloured.textView141.getBackgroundTintList().getDefaultColor());
+
         NewItemCvcPreviewPlayerBinding cvcPreview = NewItemCvcPreviewPlayerBinding.inflate(inflater);
         cvcPreview.setViewModel(player);
         cvcPreview.setMatchModel(match);

@@ -95,5 +95,11 @@ public class WinningBindingsTest {
         assertEquals("GET", binding.second.getText().toString());
         assertEquals(View.GONE, binding.offerBtn.getVisibility());
         assertEquals(context.getColor(R.color.cool_grey), binding.first.getCurrentTextColor());
+
+        offer.ColorCode = null;
+        binding.setModel(offer);
+        binding.setIsFirstView(false);
+        idle();
+        assertEquals("an offer without a colour", 0, binding.first.getCurrentTextColor());
     }
 }
