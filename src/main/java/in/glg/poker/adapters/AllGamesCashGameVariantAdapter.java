@@ -123,15 +123,15 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
          */
         public AllGamesCashViewHolder(View view) {
             super(view);
-            playerCount = (TextView) view.findViewById(R.id.all_games_cash_player_count_tv);
-            maxPlayersCount = (TextView) view.findViewById(getResource("POKER_ID_TABLE_MAX_PLAYER_COUNT"));
-            gameVariantName = (TextView) view.findViewById(R.id.all_games_cash_game_variant_name_tv);
+            playerCount = view.findViewById(R.id.all_games_cash_player_count_tv);
+            maxPlayersCount = view.findViewById(getResource("POKER_ID_TABLE_MAX_PLAYER_COUNT"));
+            gameVariantName = view.findViewById(R.id.all_games_cash_game_variant_name_tv);
             if(IS_GET_MEGA) {
                 minBuyinTitle = view.findViewById(R.id.all_games_cash_min_buyin_title_tv);
                 minBuyin = view.findViewById(R.id.all_games_cash_min_buyin_tv);
                 minBuyinSuffixTv = view.findViewById(R.id.all_games_cash_min_buyin_suffix_tv);
             } else {
-                play = (Button) view.findViewById(R.id.all_games_cash_play_btn);
+                play = view.findViewById(R.id.all_games_cash_play_btn);
             }
             ivRedChip = view.findViewById(R.id.iv_red_chip);
             minMax = view.findViewById(R.id.all_games_cash_min_max_tv);
