@@ -160,8 +160,8 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
             binding.tvApplyPromoCode.setVisibility(View.VISIBLE);
             binding.tvApplyPromoCode.setTextColor(getResources().getColor(R.color.blue_2));
         });
-        commonViewModelSDK.getPromotionContent().observe(getViewLifecycleOwner(), listAppResult -> {
-            if (listAppResult.isSuccess()) {
+        commonViewModelSDK.getPromotionContent().observe(getViewLifecycleOwner(), promotionContentApiResult -> {
+            if (promotionContentApiResult.isSuccess()) {
                 Toast.makeText(getContext(), "showCommonDialogInHomeScreen promotionContentResponseApiResult", Toast.LENGTH_SHORT).show();
             }
         });
@@ -200,34 +200,34 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
 
         // 500 shows the blocked-state dialog, 197 shows the restricted-zone dialog, and any other
         // error shows an alert whose Ok button leaves the screen.
-        mViewModel.getDepositCheckResponseLiveData().observe(getViewLifecycleOwner(), stringApiResult -> {
-            if (!stringApiResult.isConsumed()) {
-                if (stringApiResult.isSuccess()) {
-                    updateDepositData(stringApiResult.getResult());
+        mViewModel.getDepositCheckResponseLiveData().observe(getViewLifecycleOwner(), depositSettingsApiResult -> {
+            if (!depositSettingsApiResult.isConsumed()) {
+                if (depositSettingsApiResult.isSuccess()) {
+                    updateDepositData(depositSettingsApiResult.getResult());
                 } else {
 
-                    if (stringApiResult.getErrorCode() == 500) {
+                    if (depositSettingsApiResult.getErrorCode() == 500) {
                         if (context != null && isAdded()) {
                             int errorIcon = getResources().getIdentifier("ic_error_location", "drawable", context.getPackageName());
                             // Uses message id 26, the same id that ApiCommonErrorMsgHandler uses
                             // for its blocked-state dialog.
                             showErrorDialogUserBlock(errorIcon, "Sorry! This State Doesn't\nAllow Poker App", MessageHandler.getResourceMessage(context, 26, ""), "red");
                         }
-                    } else if (stringApiResult.getErrorCode() == 197) {
+                    } else if (depositSettingsApiResult.getErrorCode() == 197) {
                         if (isAdded() && requireContext() != null) {
-                            showNewUIErrorDialog(stringApiResult.getErrorCode(), "", stringApiResult.getErrorMessage());
+                            showNewUIErrorDialog(depositSettingsApiResult.getErrorCode(), "", depositSettingsApiResult.getErrorMessage());
                         }
                     } else {
                         final AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                         builder.setTitle("Alert !");
-                        builder.setMessage(stringApiResult.getErrorMessage());
+                        builder.setMessage(depositSettingsApiResult.getErrorMessage());
                         builder.setCancelable(false);
                         builder.setPositiveButton("Ok",
                                 (dialog, which) -> {
                                     if (isAdded()) {
                                         // Only this exact message (case ignored) keeps the user on
                                         // the screen after Ok.
-                                        if (!stringApiResult.getErrorMessage().equalsIgnoreCase("player address details are not updated")) {
+                                        if (!depositSettingsApiResult.getErrorMessage().equalsIgnoreCase("player address details are not updated")) {
                                             executeBackStack(context);
                                         }
                                     }
@@ -237,7 +237,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
 
                     }
                 }
-                stringApiResult.setConsumed(true);
+                depositSettingsApiResult.setConsumed(true);
             }
         });
         mViewModel.getPromoCodesLiveData().observe(getViewLifecycleOwner(), promoCodesApiResult -> {
@@ -339,7 +339,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
         headIv.setImageDrawable(headImage);
         tv_title_head.setText(titleHead);
         tv_title.setText(title);
-        okayBtn.setOnClickListener(view5 -> {
+        okayBtn.setOnClickListener(v -> {
             dialogApi_version.dismiss();
             executeBackStack(requireContext());
             Intent intent = new Intent("kyc_broadcast_listener");
@@ -536,13 +536,13 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
     /**
      * Event data is filled with the preset value.
      */
-    private void addAmount(int i, View v) {
+    private void addAmount(int presetAmount, View v) {
         Double amount = binding.etAmount.getNumericValue();
         if (amount == null)
             amount = 0.0;
 
         // The chosen preset replaces the current amount
-        binding.etAmount.setText(Utils.formatBlalanceInlac((double) i));
+        binding.etAmount.setText(Utils.formatBlalanceInlac((double) presetAmount));
         // Puts the cursor after the formatted preset so further typing appends.
         binding.etAmount.setSelection(binding.etAmount.getText().toString().length());
 
@@ -550,8 +550,8 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
         selectButton(v);
 
         EventDataModel dataModel = new EventDataModel();
-        dataModel.put("value", String.valueOf(i));
-        dataModel.put("amount", String.valueOf(i));
+        dataModel.put("value", String.valueOf(presetAmount));
+        dataModel.put("amount", String.valueOf(presetAmount));
     }
 
     /**
@@ -802,7 +802,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
 
             // CONTACT US leaves the screen and broadcasts "chat_broadcast_listener". The close
             // icon only dismisses.
-            ok_btn.setOnClickListener(view5 -> {
+            ok_btn.setOnClickListener(v -> {
                 dialog_api_version.dismiss();
                 executeBackStack(requireContext());
                 Intent intent = new Intent("chat_broadcast_listener");
