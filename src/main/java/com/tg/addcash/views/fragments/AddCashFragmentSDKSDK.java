@@ -542,7 +542,7 @@ public class AddCashFragmentSDKSDK extends BaseFragmentSDK implements CommonErro
             amount = 0.0;
 
         // The chosen preset replaces the current amount
-        binding.etAmount.setText(Utils.formatBlalanceInlac((double) presetAmount));
+        binding.etAmount.setText(Utils.formatBlalanceInlac(presetAmount));
         // Puts the cursor after the formatted preset so further typing appends.
         binding.etAmount.setSelection(binding.etAmount.getText().toString().length());
 
