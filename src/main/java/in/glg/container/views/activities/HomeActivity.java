@@ -788,7 +788,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     // double.
                     double amount_to_add = intent.getDoubleExtra("AMOUNT_TO_ADD", 0);
                     Bundle bundle = new Bundle();
-                    bundle.putDouble("AMOUNT_TO_ADD", (double) amount_to_add);
+                    bundle.putDouble("AMOUNT_TO_ADD", amount_to_add);
                     bundle.putLong("add_Cash_Start_Time", System.currentTimeMillis());
                     launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
                 } else {
@@ -1482,7 +1482,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
         mIsActivityVisble = true;
 
-        mRadioGroup = (RadioGroup) findViewById(R.id.tab_group);
+        mRadioGroup = findViewById(R.id.tab_group);
         // The standard bar and the AIO bar share this one listener.
         mRadioGroup.setOnCheckedChangeListener(this);
         mainBinding.tabGroupAio.setOnCheckedChangeListener(this);
@@ -1573,9 +1573,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             dialog.findViewById(R.id.error_layout).setVisibility(View.VISIBLE);
             ((TextView) dialog.findViewById(R.id.error_tv)).setText("* " + errorMessage);
 
-            ((Button) dialog.findViewById(R.id.update_btn)).setVisibility(View.VISIBLE);
-            ((ProgressBar) dialog.findViewById(R.id.progress)).setVisibility(View.GONE);
-            enableView(((Button) dialog.findViewById(R.id.update_btn)));
+            dialog.findViewById(R.id.update_btn).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.progress).setVisibility(View.GONE);
+            enableView(dialog.findViewById(R.id.update_btn));
         } catch (Exception ec) {
             Log.e(TAG, "EXP: showServerErrorOnDialog-->> " + ec.toString());
         }
@@ -1755,8 +1755,8 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_rb_lobby_image = findViewById(R.id.ll_rb_lobby_image);
         ll_rb_refer_earn_image = findViewById(R.id.ll_rb_refer_earn_image);
 
-        rb_support = (RadioButton) findViewById(R.id.support);
-        rb_support_image = (RadioButton) findViewById(R.id.rb_support_image);
+        rb_support = findViewById(R.id.support);
+        rb_support_image = findViewById(R.id.rb_support_image);
 
         iv_notification_header = findViewById(R.id.iv_notification_header);
 
@@ -2440,9 +2440,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_confirm);
 
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        Button btnYes = (Button) dialog.findViewById(R.id.yes_btn);
-        Button btnNo = (Button) dialog.findViewById(R.id.no_btn);
+        TextView title = dialog.findViewById(R.id.title);
+        Button btnYes = dialog.findViewById(R.id.yes_btn);
+        Button btnNo = dialog.findViewById(R.id.no_btn);
         title.setText("Do You Want To Exit?");
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

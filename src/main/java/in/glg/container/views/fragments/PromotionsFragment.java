@@ -288,7 +288,7 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
         } else if (deeplinkString.equalsIgnoreCase("external")) {
             // The external URL is handed to whatever app handles ACTION_VIEW for it.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promotionData.externalUrl));
-            ((HomeActivity) mContext).startActivity(intent);
+            mContext.startActivity(intent);
         } else if (deeplinkString.equalsIgnoreCase("leader_board")) {
             ((HomeActivity) mContext).findViewById(R.id.leaderboard).performClick();
         } else if (deeplinkString.equalsIgnoreCase("rummy")) {
