@@ -971,7 +971,6 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 unselectAllTabs();
                 Utils.isComingFromPaymentSuccess = false;
                 WalletFragment fragment = new WalletFragment();
-                Bundle bundle = new Bundle();
                 launchFragment(fragment, WalletFragment.class.getName());
                 closeSideMenuBar();
             }else {
@@ -1120,7 +1119,6 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             saveLastCheckedRadioButton(R.id.support);
             unselectAllTabs();
             WalletFragment fragment = new WalletFragment();
-            Bundle bundle = new Bundle();
             launchSecondaryFragments(fragment,WalletFragment.class.getName());
             toggleSelectorLabels(rb_wallet);
             showTopHeaderFromWalletFragment();
@@ -1144,7 +1142,6 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 unselectAllTabs();
                 Utils.isComingFromPaymentSuccess = false;
                 WalletFragment fragment = new WalletFragment();
-                Bundle bundle = new Bundle();
                 launchFragment(fragment, WalletFragment.class.getName());
                 closeSideMenuBar();
             } else {
@@ -1910,8 +1907,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         });
 
         ll_add_cash_header_allgames.setOnClickListener(v -> {
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.addCashClick, EVENT);
+            EventService.onEvent(this, EventType.addCashClick, TAG);
             unselectAllTabs();
             saveLastCheckedButton();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.lobby_add_cash_clicked.toString());
@@ -1995,8 +1991,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_menu_deposits.setOnClickListener(v -> {
             saveLastCheckedButton();
 
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.addCashClick, EVENT);
+            EventService.onEvent(this, EventType.addCashClick, TAG);
             unselectAllTabs();
             closeSideMenuBar();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.left_nav_deposits_clicked.toString());
@@ -2010,8 +2005,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_menu_withdrawal.setOnClickListener(v -> {
             saveLastCheckedButton();
 
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.initiatewithdrawal, EVENT);
+            EventService.onEvent(this, EventType.initiatewithdrawal, TAG);
             unselectAllTabs();
             closeSideMenuBar();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.left_nav_withdrawal_clicked.toString());
@@ -3730,8 +3724,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // promotion_id is copied without null checks.
         String deeplink = data.get("deeplink");
 
-        String promotionID_String = data.get("external_url");
-        String externalURL = promotionID_String;
+        String externalURL = data.get("external_url");
         String titleName = data.get("title_name");
         String value2 = "";
 
@@ -3790,8 +3783,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             // Switches to the home tab first, then hands the external URL to whatever app handles
             // ACTION_VIEW.
             rb_home.performClick();
-            String url = externalURL;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(externalURL));
             startActivity(intent);
         } else if (value1.equalsIgnoreCase("fantasy")) {
             // Fantasy only acts in the AIO app type. Otherwise this branch does nothing.
@@ -3827,7 +3819,6 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         } else if (value1.equalsIgnoreCase("allgames")) {
             rb_home.performClick();
         } else if (value1.equalsIgnoreCase("support")) {
-            Bundle bundle = new Bundle();
             launchSecondaryFragments(new SupportFragment(), SupportFragment.class.getName());
         }  else if(value1.equalsIgnoreCase("kyc")){
             Bundle bundle = new Bundle();
@@ -3863,8 +3854,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         try {
             String deeplink = data.getString("deeplink");
 
-            String promotionID_String = data.getString("external_url").toString();
-            String externalURL = promotionID_String;
+            String externalURL = data.getString("external_url");
 
             String value2 = "";
 
