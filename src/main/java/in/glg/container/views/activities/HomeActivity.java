@@ -942,7 +942,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // When offline, the group has already changed its checked button, but the content is not
         // switched. Only the retry dialog is shown.
         if (!Utils.isNetworkAvailable(context)) {
@@ -950,7 +950,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             return;
         }
         Log.e("Bug_testing","checked change calling");
-        if (i == R.id.home) {
+        if (checkedId == R.id.home) {
             mUserDeniedLocationPermission = false;
             CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_GamesBottomMenu,
                     CommonEventTracker.Key_BottomMenu);
@@ -989,7 +989,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         ll_header_title_name.setText("Rummy");
                     }
 
-                    saveLastCheckedRadioButton(i);
+                    saveLastCheckedRadioButton(checkedId);
                     if(mAppType.equalsIgnoreCase(AppType.Rummy.name())) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Location playerLocation = AppState.getPlayerLocation();
@@ -1037,7 +1037,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                mHandler.postDelayed(() ->
                         commonViewModel.getPromotions(this),600);
             }
-        } else if (i == R.id.lobby) {
+        } else if (checkedId == R.id.lobby) {
                 showHeaderIcon();
                 if(Utils.IS_TOURNAMENT_HEADER_CHANGE_ENABLED) {
                     hideHelpSupportIcon();
@@ -1049,7 +1049,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
             mUserDeniedLocationPermission = false;
                 CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_TournamentsBottomMenu, CommonEventTracker.Key_BottomMenu);
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
                 // The tournament cache survives only when a detail screen was opened. The flag is
                 // then reset, so the next plain visit to this tab clears the cache again.
                 if (!RummyUtils.isTournamentDetailScreenWasOpened) {
@@ -1070,17 +1070,17 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         commonViewModel.getPromotions(this),600);
 
         }
-        else if (i == R.id.support) {
+        else if (checkedId == R.id.support) {
             // Selecting support only updates the labels. refreshLobby relies on this when it uses
             // support as a neutral step before rechecking a tab.
             toggleSelectorLabels(rb_support);
         }
-        else if (i == R.id.leaderboard) {
+        else if (checkedId == R.id.leaderboard) {
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
             ll_header_title_name.setText("Leaderboard");
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String leaderboardType = PrefManager.getString(this, "pref_key_leaderboard_type", "");
             // Only the two known types launch a screen. With any other value, including the empty
             // default, the tab is still saved and labelled, but no content is launched.
@@ -1092,7 +1092,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 launchSecondaryFragments(new LeaderBoardFragmentNew(),LeaderBoardFragmentNew.class.getName());
             }
             toggleSelectorLabels(rb_leaderboard);
-        } else if (i == R.id.refer_earn) {
+        } else if (checkedId == R.id.refer_earn) {
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
             hideTopHeader();
@@ -1108,7 +1108,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             launchSecondaryFragments(mReferAFriendFragment,ReferAFriendFragment.class.getName());
             toggleSelectorLabels(rb_refer_earn);
             showTopHeaderFromWalletFragment();
-        } else if (i == R.id.wallet) {
+        } else if (checkedId == R.id.wallet) {
             isComingFromAllGamesScreen = false;
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
@@ -1122,7 +1122,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             launchSecondaryFragments(fragment,WalletFragment.class.getName());
             toggleSelectorLabels(rb_wallet);
             showTopHeaderFromWalletFragment();
-        }else if(i == R.id.all_games_aio) {
+        }else if(checkedId == R.id.all_games_aio) {
             showBottomBar();
             mUserDeniedLocationPermission = false;
             CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_GamesBottomMenu,
@@ -1150,18 +1150,18 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 showView(iv_notification_header);
                 ll_header_title_name.setText("All Games");
 
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
                 launchFragmentAnimTabs(new AllGamesFragment(), AllGamesFragment.class.getName());
                 unselectAllTabs();
                 toggleSelectorLabels(mainBinding.allGamesAio);
                 showTopHeaderFromWalletFragment();
                 new Handler().postDelayed(() ->
                         commonViewModel.getPromotions(this),600);
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
             }
             new Handler().postDelayed(() ->
                     commonViewModel.getPromotions(this),600);
-        }else if(i == R.id.rummy_aio) {
+        }else if(checkedId == R.id.rummy_aio) {
             Map<String, String> payload = new HashMap<>();
             // The launch source is read before the flag is cleared. Clearing it makes
             // popular_games apply to a single launch only; later launches report bottom_nav.
@@ -1178,7 +1178,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             hideView(iv_notification_header);
             ll_header_title_name.setText("Rummy");
 
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String token = PrefManager.getString(context, "AUTH_TOKEN", "");
             Location playerLocation = AppState.getPlayerLocation();
             // Unlike the home tab, this branch uses Utils.IP_ADDRESS and Utils.PORT_ID as they
@@ -1200,7 +1200,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             new Handler().postDelayed(() ->
                     commonViewModel.getPromotions(this),600);
         }
-        else if(i == R.id.fantasy_aio) {
+        else if(checkedId == R.id.fantasy_aio) {
 
             Map<String, String> payload = new HashMap<>();
             if (!isComingFromAllGamesScreen) {
@@ -1213,12 +1213,12 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.game_launch.toString(), payload);
             hideHeaderIcon();
             hideTopHeader();
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             launchFantasyFragment();
 
             toggleSelectorLabels(mainBinding.fantasyAio);
         }
-        else if(i == R.id.poker_aio) {
+        else if(checkedId == R.id.poker_aio) {
             Map<String, String> payload = new HashMap<>();
             if (!isComingFromAllGamesScreen) {
                 payload.put("from", "bottom_nav");
@@ -1233,7 +1233,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             hideView(iv_header_help_support);
             ll_header_title_name.setText("Poker");
 
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             // Fragments are tagged with their class name, so findFragmentByTag can locate them
             // later by that name.
             launchFragmentAnimTabs(getPokerFragment(), PlayerInternalAuthExchangeFragment.class.getName());
@@ -1242,13 +1242,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             showTopHeaderFromWalletFragment();
         }
 
-        else if (i == R.id.leaderboard_aio) {
+        else if (checkedId == R.id.leaderboard_aio) {
             isComingFromAllGamesScreen = false;
             ll_header_title_name.setText("Leaderboard");
 
             hideHeaderIcon();
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String leaderboardType = PrefManager.getString(this, "pref_key_leaderboard_type", "");
             // Only the two known types launch a screen. With any other value, including the empty
             // default, the tab is still saved and labelled, but no content is launched.
