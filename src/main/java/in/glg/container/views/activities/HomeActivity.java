@@ -3726,34 +3726,35 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
         String externalURL = data.get("external_url");
         String titleName = data.get("title_name");
-        String value2 = "";
+        String subRedirectType = "";
 
-        String value1 = deeplink;
+        String redirectType = deeplink;
 
         // The deep link is split on "/" and only the first two parts are kept. "promotions/abc"
-        // gives value1 "promotions" and value2 "abc". "deposit" gives value1 "deposit" and value2
-        // "". "a/b/c" drops "c". "/" splits to an empty array, so both values become "".
-        String[] arrayOfParts = value1.split("/");
+        // gives redirectType "promotions" and subRedirectType "abc". "deposit" gives redirectType
+        // "deposit" and subRedirectType "". "a/b/c" drops "c". "/" splits to an empty array, so
+        // both values become "".
+        String[] arrayOfParts = redirectType.split("/");
         if (arrayOfParts.length > 1) {
-            value1 = arrayOfParts[0];
-            value2 = arrayOfParts[1];
+            redirectType = arrayOfParts[0];
+            subRedirectType = arrayOfParts[1];
         } else if (arrayOfParts.length == 1) {
-            value1 = arrayOfParts[0];
+            redirectType = arrayOfParts[0];
         } else if (arrayOfParts.length == 0) {
-            value1 = "";
-            value2 = "";
+            redirectType = "";
+            subRedirectType = "";
         }
         String promotion_id = new String(data.get("promotion_id"));
         saveLastCheckedButton();
-        handleDeepLink(value1, promotion_id, titleName, value2,externalURL);
+        handleDeepLink(redirectType, promotion_id, titleName, subRedirectType,externalURL);
 
     }
 
-    private void handleDeepLink(String value1, String promotion_id, String titleName, String value2, String externalURL) {
+    private void handleDeepLink(String redirectType, String promotion_id, String titleName, String subRedirectType, String externalURL) {
         saveLastCheckedButton();
         // Dispatch is on the first deep link segment, case-insensitive. Anything unmatched,
         // including "", falls to the last branch and opens promotions.
-        if (value1.equalsIgnoreCase("deposit")) {
+        if (redirectType.equalsIgnoreCase("deposit")) {
              // The launch time travels to the fragment under "add_Cash_Start_Time".
              long add_Cash_Start_Time= System.currentTimeMillis(); //fetch starting time
             Bundle bundle = new Bundle();
@@ -3761,31 +3762,31 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
             launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
 
-        } else if (value1.equalsIgnoreCase("promotions")) {
+        } else if (redirectType.equalsIgnoreCase("promotions")) {
 
             long promotionStartTime= System.currentTimeMillis(); //fetch starting time
             Bundle bundle = new Bundle();
             bundle.putString("promotion_id",promotion_id);
             bundle.putString("title_name",titleName);
-            bundle.putString("sub_redirect_type",value2);
+            bundle.putString("sub_redirect_type",subRedirectType);
             bundle.putLong("promotion_Start_Time",promotionStartTime);
             launchSecondaryFragmentsWithArgument(new PromotionsFragment(), PromotionsFragment.class.getName(),bundle);
 
-        } else if (value1.equalsIgnoreCase("myaccount")) {
+        } else if (redirectType.equalsIgnoreCase("myaccount")) {
 
             launchSecondaryFragments(new MyAccountFragment(), MyAccountFragment.class.getName());
 
-        } else if (value1.equalsIgnoreCase("raf")) {
+        } else if (redirectType.equalsIgnoreCase("raf")) {
             // Refer-a-friend is reached by simulating a click on its menu entry, so it follows the
             // same path as a user tap.
             ll_menu_refer_friend.performClick();
-        } else if (value1.equalsIgnoreCase("external")) {
+        } else if (redirectType.equalsIgnoreCase("external")) {
             // Switches to the home tab first, then hands the external URL to whatever app handles
             // ACTION_VIEW.
             rb_home.performClick();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(externalURL));
             startActivity(intent);
-        } else if (value1.equalsIgnoreCase("fantasy")) {
+        } else if (redirectType.equalsIgnoreCase("fantasy")) {
             // Fantasy only acts in the AIO app type. Otherwise this branch does nothing.
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
@@ -3793,7 +3794,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
 
 
-        } else if (value1.equalsIgnoreCase("rummy")) {
+        } else if (redirectType.equalsIgnoreCase("rummy")) {
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
                 mainBinding.rummyAio.setChecked(true);
@@ -3802,12 +3803,12 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
 
 
-        } else if (value1.equalsIgnoreCase("poker")) {
+        } else if (redirectType.equalsIgnoreCase("poker")) {
             // Poker selects the AIO buttons whatever mAppType is.
             mainBinding.supportAio.setChecked(true);
             mainBinding.pokerAio.setChecked(true);
 
-        } else if (value1.equalsIgnoreCase("leader_board")) {
+        } else if (redirectType.equalsIgnoreCase("leader_board")) {
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
                 mainBinding.leaderboardAio.setChecked(true);
@@ -3816,17 +3817,17 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 rb_leaderboard.performClick();
             }
 
-        } else if (value1.equalsIgnoreCase("allgames")) {
+        } else if (redirectType.equalsIgnoreCase("allgames")) {
             rb_home.performClick();
-        } else if (value1.equalsIgnoreCase("support")) {
+        } else if (redirectType.equalsIgnoreCase("support")) {
             launchSecondaryFragments(new SupportFragment(), SupportFragment.class.getName());
-        }  else if(value1.equalsIgnoreCase("kyc")){
+        }  else if(redirectType.equalsIgnoreCase("kyc")){
             Bundle bundle = new Bundle();
             bundle.putString("tab_type", "kyc");
             // The KYC tab is passed both to the constructor and in the bundle under "tab_type".
             launchKYCFragments(new MyAccountFragment("kyc"),MyAccountFragment.class.getName(),bundle);
 
-        }else if(value1.equalsIgnoreCase("kyc_upload")){
+        }else if(redirectType.equalsIgnoreCase("kyc_upload")){
             Bundle bundle = new Bundle();
             bundle.putString("tab_type", "kyc_upload");
             launchKYCFragments(new MyAccountFragment("kyc_upload"),MyAccountFragment.class.getName(),bundle);
@@ -3840,7 +3841,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             Bundle bundle = new Bundle();
             bundle.putString("promotion_id",promotion_id);
             bundle.putString("title_name",titleName);
-            bundle.putString("sub_redirect_type",value2);
+            bundle.putString("sub_redirect_type",subRedirectType);
             bundle.putLong("promotion_Start_Time",promotionStartTime);
             launchSecondaryFragmentsWithArgument(new PromotionsFragment(), PromotionsFragment.class.getName(),bundle);
             deselectAllBottomTabs();
@@ -3856,25 +3857,25 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
             String externalURL = data.getString("external_url");
 
-            String value2 = "";
+            String subRedirectType = "";
 
-            String value1 = deeplink;
+            String redirectType = deeplink;
 
             // The same split rule as the map variant: at most two segments are used.
-            String[] arrayOfParts = value1.split("/");
+            String[] arrayOfParts = redirectType.split("/");
             if (arrayOfParts.length > 1) {
-                value1 = arrayOfParts[0];
-                value2 = arrayOfParts[1];
+                redirectType = arrayOfParts[0];
+                subRedirectType = arrayOfParts[1];
             } else if (arrayOfParts.length == 1) {
-                value1 = arrayOfParts[0];
+                redirectType = arrayOfParts[0];
             } else if (arrayOfParts.length == 0) {
-                value1 = "";
-                value2 = "";
+                redirectType = "";
+                subRedirectType = "";
             }
             String promotion_id = new String(data.getString("promotion_id"));
             String titleName = data.getString("title_name");
             saveLastCheckedButton();
-            handleDeepLink(value1, promotion_id, titleName, value2, externalURL);
+            handleDeepLink(redirectType, promotion_id, titleName, subRedirectType, externalURL);
 
         } catch (Exception e) {
 
