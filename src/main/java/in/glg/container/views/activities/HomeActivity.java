@@ -1507,9 +1507,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (intent != null && intent.hasExtra("AMOUNT_NEED_TO_ADD")) {
             saveLastCheckedButton();
             unselectAllTabs();
-            double amount_butde_need_to_add = intent.getDoubleExtra("AMOUNT_NEED_TO_ADD", 0);
+            double amount_need_to_add = intent.getDoubleExtra("AMOUNT_NEED_TO_ADD", 0);
             Bundle bundle = new Bundle();
-            bundle.putDouble("AMOUNT_TO_ADD", amount_butde_need_to_add);
+            bundle.putDouble("AMOUNT_TO_ADD", amount_need_to_add);
             bundle.putLong("add_Cash_Start_Time", System.currentTimeMillis());
             launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
 
@@ -2324,14 +2324,14 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         drawerLayout.openDrawer(Gravity.START);
     }
 
-    public void setNavUserData(String sTable) {
-        nav_tv_user_name.setText(sTable);
+    public void setNavUserData(String userName) {
+        nav_tv_user_name.setText(userName);
     }
 
-    public void setNavUserBalanceData(String sTable) {
-        tv_header_balance.setText(sTable);
+    public void setNavUserBalanceData(String balance) {
+        tv_header_balance.setText(balance);
         if(mAppType.equalsIgnoreCase(AppType.AIO.name())){
-            tv_wallet_balance.setText(sTable);
+            tv_wallet_balance.setText(balance);
         }
 
         // Listeners are notified on every call, including the refresh from onResume.
@@ -2346,8 +2346,8 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // amount.
         tv_side_bar_balance.setText(" "+rs);
     }
-    private void setNavUserWithdrawBalance(BigDecimal deposit_chips){
-        String rs = Utils.formatBlalanceInDecimeal(deposit_chips);
+    private void setNavUserWithdrawBalance(BigDecimal withdraw_chips){
+        String rs = Utils.formatBlalanceInDecimeal(withdraw_chips);
 
         String rupeeSymbol = getResources().getString(R.string.rupee_symbol);
         rs = rupeeSymbol +" "+rs;
@@ -2695,15 +2695,15 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     private void openDownloadedFile() {
         File myDir = new File(getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME);
-        File pdfFile = new File(myDir, Constants.APP_NAME + "_" + latestVersionCode + ".apk");
-        if (pdfFile.exists()) {
+        File apkFile = new File(myDir, Constants.APP_NAME + "_" + latestVersionCode + ".apk");
+        if (apkFile.exists()) {
             long endTime = System.currentTimeMillis();
             long elaspedTime = endTime - appUpdateClickedStartTime;
             Map<String, String> eventData = new HashMap<>();
             eventData.put("wait_time", String.valueOf(elaspedTime));
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.app_update_success.toString(), eventData);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", pdfFile);
+                Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", apkFile);
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -2713,7 +2713,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 startActivity(install);
             } else {
                 Log.w(TAG, "Older than Android N");
-                Uri apkUri = Uri.fromFile(pdfFile);
+                Uri apkUri = Uri.fromFile(apkFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -3095,16 +3095,16 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     /**
      * Uses add rather than replace, so the new fragment stacks over the current content and Back
-     * pops only it. The same msg is both the fragment tag and the back-stack entry name.
+     * pops only it. The same tag is both the fragment tag and the back-stack entry name.
      * commitAllowingStateLoss lets this run after onSaveInstanceState without throwing, but the
      * transaction can be lost if the activity is then recreated.
      */
-    public void launchKYCFragments(Fragment fragment, String msg, Bundle ebundle) {
+    public void launchKYCFragments(Fragment fragment, String tag, Bundle bundle) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        fragment.setArguments(ebundle);
-        ft.add(R.id.home_content_frame, fragment, msg);
+        fragment.setArguments(bundle);
+        ft.add(R.id.home_content_frame, fragment, tag);
         Log.e("Bug_testing", "launchKYCFragments " + fragment);
-        ft.addToBackStack(msg);
+        ft.addToBackStack(tag);
         ft.commitAllowingStateLoss();
     }
 
@@ -3686,9 +3686,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             if (data.image_url != null && data.image_url.length() > 0) {
                 imageUrl = data.image_url;
             }
-            String deepLine = "";
+            String deepLink = "";
             if (data.deeplink != null && data.deeplink.length() > 0) {
-                deepLine = data.deeplink;
+                deepLink = data.deeplink;
             }
             String dateTime_String = notificationData.timestamp;
             // Turns the ISO form "yyyy-MM-ddTHH:mm:ssZ" into "yyyy-MM-dd HH:mm:ss" so it matches
@@ -3707,7 +3707,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             model.setContent(content);
             model.setMore(more);
             model.setImage_url(imageUrl);
-            model.setDeeplink(deepLine);
+            model.setDeeplink(deepLink);
             model.setTitle(title);
             model.setType(type);
             model.setIs_active(status);
@@ -3900,10 +3900,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
             Freshchat.getInstance(context).getUnreadCountAsync(new UnreadCountCallback() {
                 @Override
-                public void onResult(FreshchatCallbackStatus freshchatCallbackStatus, int i) {
+                public void onResult(FreshchatCallbackStatus freshchatCallbackStatus, int unreadCount) {
 
                     // Any unread count above zero switches to the highlighted chat icon.
-                    if (i > 0) {
+                    if (unreadCount > 0) {
                         iv_chat_header.setImageDrawable(ContextCompat.getDrawable(HomeActivity.this,
                                 getResources().getIdentifier("ic_chat_on", "drawable", getPackageName())));
                     } else {
@@ -3922,11 +3922,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         user.setEmail(email_global);
         // The restore id is read from the preference key "fresh_chat_restore_id", defaulting to
         // "".
-        String ORG_ID = "fresh_" + "chat_restore_id";
-        String getrestore = PrefManager.getString(context, ORG_ID, "");
+        String restoreIdKey = "fresh_" + "chat_restore_id";
+        String restoreId = PrefManager.getString(context, restoreIdKey, "");
         // This "+91" is passed as the country code part of the phone number.
-        String productIntegrationId = "+91";
-        user.setPhone(productIntegrationId, mobilenumber_global);
+        String countryCode = "+91";
+        user.setPhone(countryCode, mobilenumber_global);
         // A one-element array lets the anonymous listener assign the token. It is filled only
         // after this method has returned.
         final String[] token = new String[]{""};
@@ -3954,7 +3954,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 AppState.getPlayerProfileCacheData(isUserLogin).basicProfile != null) {
             try {
                 Freshchat.getInstance(context).identifyUser(AppState.getPlayerProfileCacheData(isUserLogin).basicProfile.productIntegrationId,
-                        getrestore);
+                        restoreId);
                 Freshchat.getInstance(context).setUser(user);
             } catch (MethodNotAllowedException e) {
                 e.printStackTrace();
@@ -4136,11 +4136,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             mainBinding.supportAio.setChecked(true);
             toggleSelectorLabelsForNotificationRedirection(mainBinding.supportAio);
             commonViewModel.checkIfProductLocationIsBlocked(this, 0.00f, 0.00f, "FANTASY");
-            commonViewModel.getProductBlockStatus().observe(this, refreshtokenRes -> {
-                if (!refreshtokenRes.isConsumed() && isFantasySelected) {
+            commonViewModel.getProductBlockStatus().observe(this, productBlockStatusRes -> {
+                if (!productBlockStatusRes.isConsumed() && isFantasySelected) {
                     isFantasySelected = false;
-                    refreshtokenRes.setConsumed();
-                    if (!refreshtokenRes.getResult()) {
+                    productBlockStatusRes.setConsumed();
+                    if (!productBlockStatusRes.getResult()) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Intent intent = new Intent(this, GLGameIntegrationActivity.class);
                         intent.putExtra("auth_token", token);
@@ -4170,11 +4170,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             mainBinding.supportAio.setChecked(true);
             toggleSelectorLabelsForNotificationRedirection(mainBinding.supportAio);
             commonViewModel.checkIfProductLocationIsBlocked(this, 0.00f, 0.00f, "LUDO");
-            commonViewModel.getProductBlockStatus().observe(this, refreshtokenRes -> {
-                if (!refreshtokenRes.isConsumed() && isLudoSelected) {
+            commonViewModel.getProductBlockStatus().observe(this, productBlockStatusRes -> {
+                if (!productBlockStatusRes.isConsumed() && isLudoSelected) {
                     isLudoSelected = false;
-                    refreshtokenRes.setConsumed();
-                    if (!refreshtokenRes.getResult()) {
+                    productBlockStatusRes.setConsumed();
+                    if (!productBlockStatusRes.getResult()) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Intent intent = new Intent(this, GLGameIntegrationActivity.class);
                         intent.putExtra("auth_token", token);
@@ -4439,13 +4439,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     lengthOfFile = (fileSizeInKb * 1000);
                 InputStream input = new BufferedInputStream(conection.getInputStream(),
                         8192);
-                String root1 = getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME;
-                File f1 = new File(root1);
-                if (!f1.exists()) {
-                    f1.mkdirs();
+                String downloadPath = getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME;
+                File downloadDir = new File(downloadPath);
+                if (!downloadDir.exists()) {
+                    downloadDir.mkdirs();
                 }
                 OutputStream output =
-                        new FileOutputStream(new File(root1 + Constants.APP_NAME + "_" + latestVersionCode + ".apk"));
+                        new FileOutputStream(new File(downloadPath + Constants.APP_NAME + "_" + latestVersionCode + ".apk"));
 
                 byte[] data = new byte[1024];
                 long total = 0;
@@ -4467,9 +4467,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 // closing streams
                 output.close();
                 input.close();
-                TLog.i(TAG, "Downloaded at: " + root1 + com.gl.platformmodule.core.Constants.APP_NAME);
+                TLog.i(TAG, "Downloaded at: " + downloadPath + com.gl.platformmodule.core.Constants.APP_NAME);
                 isDownloaded = true;
-                return ("Downloaded at: " + root1 + APP_NAME);
+                return ("Downloaded at: " + downloadPath + APP_NAME);
 
             } catch (Exception e) {
                 Log.e(TAG, String.valueOf(e.getMessage()));
