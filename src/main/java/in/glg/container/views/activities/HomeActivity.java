@@ -320,10 +320,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private TextView tv_refer_earn_balance;
     private TextView tv_wallet_balance;
     private LinearLayout ll_profile_menu;
-    private TextView ll_header_title_name;
+    private TextView tv_header_title;
     private ImageView iv_username_edit;
     private ImageView iv_nav_close;
-    private TextView ll_app_update;
+    private TextView tv_update_app_version;
     LinearLayout ll_dowonload_app;
     private ImageView iv_header_help_support;
     private RelativeLayout bottom_layout;
@@ -980,13 +980,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 }else{
                     showHeaderIcon();
                     if(mAppType.equalsIgnoreCase(AppType.Rummy.name())) {
-                        ll_header_title_name.setText("Rummy");
+                        tv_header_title.setText("Rummy");
                     }else if(mAppType.equalsIgnoreCase(AppType.Poker.name())) {
-                        ll_header_title_name.setText("Poker");
+                        tv_header_title.setText("Poker");
                     }else if(mAppType.equalsIgnoreCase(AppType.Fantasy.name())) {
-                        ll_header_title_name.setText("Fantasy");
+                        tv_header_title.setText("Fantasy");
                     }else {
-                        ll_header_title_name.setText("Rummy");
+                        tv_header_title.setText("Rummy");
                     }
 
                     saveLastCheckedRadioButton(checkedId);
@@ -1026,7 +1026,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         launchFragmentAnimTabs(getPokerFragment(), PlayerInternalAuthExchangeFragment.class.getName());
                     }
                     else if(mAppType.equalsIgnoreCase(AppType.Fantasy.name())){
-                        ll_header_title_name.setText("Fantasy");
+                        tv_header_title.setText("Fantasy");
                         Log.d(TAG,"launchFantasyFragment called 640");
                         launchFantasyFragment();
                     }
@@ -1041,10 +1041,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 showHeaderIcon();
                 if(Utils.IS_TOURNAMENT_HEADER_CHANGE_ENABLED) {
                     hideHelpSupportIcon();
-                    ll_header_title_name.setText("Tournaments");
+                    tv_header_title.setText("Tournaments");
                 }
                 else {
-                    ll_header_title_name.setText("Tourney");
+                    tv_header_title.setText("Tourney");
                 }
 
             mUserDeniedLocationPermission = false;
@@ -1078,7 +1078,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         else if (checkedId == R.id.leaderboard) {
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
-            ll_header_title_name.setText("Leaderboard");
+            tv_header_title.setText("Leaderboard");
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
             saveLastCheckedRadioButton(checkedId);
             String leaderboardType = PrefManager.getString(this, "pref_key_leaderboard_type", "");
@@ -1148,7 +1148,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 hideView(iv_chat_header);
                 hideView(iv_header_help_support);
                 showView(iv_notification_header);
-                ll_header_title_name.setText("All Games");
+                tv_header_title.setText("All Games");
 
                 saveLastCheckedRadioButton(checkedId);
                 launchFragmentAnimTabs(new AllGamesFragment(), AllGamesFragment.class.getName());
@@ -1176,7 +1176,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             hideView(iv_chat_header);
             showView(iv_header_help_support);
             hideView(iv_notification_header);
-            ll_header_title_name.setText("Rummy");
+            tv_header_title.setText("Rummy");
 
             saveLastCheckedRadioButton(checkedId);
             String token = PrefManager.getString(context, "AUTH_TOKEN", "");
@@ -1231,7 +1231,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             isComingFromAllGamesScreen = false;
             showHeaderIcon();
             hideView(iv_header_help_support);
-            ll_header_title_name.setText("Poker");
+            tv_header_title.setText("Poker");
 
             saveLastCheckedRadioButton(checkedId);
             // Fragments are tagged with their class name, so findFragmentByTag can locate them
@@ -1244,7 +1244,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
         else if (checkedId == R.id.leaderboard_aio) {
             isComingFromAllGamesScreen = false;
-            ll_header_title_name.setText("Leaderboard");
+            tv_header_title.setText("Leaderboard");
 
             hideHeaderIcon();
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
@@ -1337,7 +1337,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      */
     public void toggleSelectorLabelsForAllGamesRedirection(){
         Log.e("Bug_testing","toggleSelectorLabelsForAllGamesRedirection");
-        ll_header_title_name.setText("All Games");
+        tv_header_title.setText("All Games");
         toggleSelectorLabelsForNotificationRedirection(mainBinding.allGamesAio);
     }
 
@@ -1763,13 +1763,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         iv_chat_header.setImageDrawable(ContextCompat.getDrawable(this, getResources().getIdentifier("ic_chat_new_white", "drawable", getPackageName())));
 
         iv_add_cash_header = findViewById(R.id.iv_add_cash_header);
-        ll_header_title_name = findViewById(R.id.tv_header_title);
+        tv_header_title = findViewById(R.id.tv_header_title);
 
         iv_header_help_support = findViewById(R.id.iv_header_help_support);
 
         ll_menu_my_account = findViewById(R.id.ll_menu_my_account);
         ll_dowonload_app = findViewById(R.id.ll_dowonload_app);
-        ll_app_update = findViewById(R.id.tv_update_app_version);
+        tv_update_app_version = findViewById(R.id.tv_update_app_version);
         ll_menu_banking = findViewById(R.id.ll_menu_banking);
         ll_menu_leaderboard = findViewById(R.id.ll_menu_leaderboard);
         ll_menu_gold_member = findViewById(R.id.ll_menu_gold_member);
@@ -1982,7 +1982,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             clearStackTrace();
             // The title is set after the top header is hidden and before the fantasy fragment is
             // launched.
-            ll_header_title_name.setText("Fantasy");
+            tv_header_title.setText("Fantasy");
             launchFantasyFragment();
             closeSideMenuBar();
             EventService.onEvent(this, EventType.howToPlay, "MenuSceen");
@@ -3250,7 +3250,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         forceUpdate = apiResult.getResult().forceUpdate;
                         latestVersionCode = apiResult.getResult().latestVersionCode;
                         latestVersionName = apiResult.getResult().latestVersionName;
-                        ll_app_update.setText("App update available v " + apiResult.getResult().latestVersionName);
+                        tv_update_app_version.setText("App update available v " + apiResult.getResult().latestVersionName);
                         showView(ll_dowonload_app);
                     } else {
                         hideView(ll_dowonload_app);
