@@ -96,22 +96,22 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
         binding.topBar.topBackHeaderText.setText(getResources().getString(R.string.promotions));
         binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
         if (!isBundleFirstTime) {
-            Bundle intent = this.getArguments();
-            if (intent != null && intent.containsKey("promotion_Start_Time")) {
-                promotionFragmentStartTime = intent.getLong("promotion_Start_Time", 1l);
+            Bundle arguments = this.getArguments();
+            if (arguments != null && arguments.containsKey("promotion_Start_Time")) {
+                promotionFragmentStartTime = arguments.getLong("promotion_Start_Time", 1l);
             }
         }
         if (!isBundleConsume) {
-            Bundle intent = this.getArguments();
+            Bundle arguments = this.getArguments();
             // All three keys must be present. "promotion_id" is stored as a string and parsed to
             // an int, so a non-numeric value throws NumberFormatException.
-            if (intent != null && intent.containsKey("promotion_id") && intent.containsKey("title_name") && intent.containsKey("sub_redirect_type")) {
+            if (arguments != null && arguments.containsKey("promotion_id") && arguments.containsKey("title_name") && arguments.containsKey("sub_redirect_type")) {
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.promotion_banner_clicked.toString());
-                title_global = intent.getString("title_name");
-                subredirect_global = intent.getString("sub_redirect_type");
+                title_global = arguments.getString("title_name");
+                subredirect_global = arguments.getString("sub_redirect_type");
                 // The detail result is handled by the observer registered in setUpModelListeners,
                 // which then opens ViewPromotionsFragment.
-                promotionViewModel.getPromotionDetails(mContext, Integer.parseInt(intent.getString("promotion_id")));
+                promotionViewModel.getPromotionDetails(mContext, Integer.parseInt(arguments.getString("promotion_id")));
                 isBundleConsume = true;
 
             }
@@ -142,8 +142,8 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
             if (!apiResultEvent.isConsumed()) {
                 if (apiResultEvent.isSuccess()) {
                     if (!isBundleFirstTime) {
-                        Bundle intent = this.getArguments();
-                        if (intent != null && intent.containsKey("promotion_Start_Time")) {
+                        Bundle arguments = this.getArguments();
+                        if (arguments != null && arguments.containsKey("promotion_Start_Time")) {
                             // The wait is the elapsed time since the start time passed in the
                             // arguments. For example, a start of 1000 and a now of 1850 send
                             // "850".
@@ -168,8 +168,8 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
                     promotionListAdapter.notifyDataSetChanged();
                 } else {
                     if (!isBundleFirstTime) {
-                        Bundle intent = this.getArguments();
-                        if (intent != null && intent.containsKey("promotion_Start_Time")) {
+                        Bundle arguments = this.getArguments();
+                        if (arguments != null && arguments.containsKey("promotion_Start_Time")) {
                             promotionFragementLoaded = System.currentTimeMillis() - promotionFragmentStartTime;
                             Map<String, String> eventData = new HashMap<>();
                             eventData.put("wait_time", String.valueOf(promotionFragementLoaded));
