@@ -320,10 +320,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private TextView tv_refer_earn_balance;
     private TextView tv_wallet_balance;
     private LinearLayout ll_profile_menu;
-    private TextView ll_header_title_name;
+    private TextView tv_header_title;
     private ImageView iv_username_edit;
     private ImageView iv_nav_close;
-    private TextView ll_app_update;
+    private TextView tv_update_app_version;
     LinearLayout ll_dowonload_app;
     private ImageView iv_header_help_support;
     private RelativeLayout bottom_layout;
@@ -788,7 +788,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     // double.
                     double amount_to_add = intent.getDoubleExtra("AMOUNT_TO_ADD", 0);
                     Bundle bundle = new Bundle();
-                    bundle.putDouble("AMOUNT_TO_ADD", (double) amount_to_add);
+                    bundle.putDouble("AMOUNT_TO_ADD", amount_to_add);
                     bundle.putLong("add_Cash_Start_Time", System.currentTimeMillis());
                     launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
                 } else {
@@ -942,7 +942,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // When offline, the group has already changed its checked button, but the content is not
         // switched. Only the retry dialog is shown.
         if (!Utils.isNetworkAvailable(context)) {
@@ -950,7 +950,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             return;
         }
         Log.e("Bug_testing","checked change calling");
-        if (i == R.id.home) {
+        if (checkedId == R.id.home) {
             mUserDeniedLocationPermission = false;
             CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_GamesBottomMenu,
                     CommonEventTracker.Key_BottomMenu);
@@ -971,7 +971,6 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 unselectAllTabs();
                 Utils.isComingFromPaymentSuccess = false;
                 WalletFragment fragment = new WalletFragment();
-                Bundle bundle = new Bundle();
                 launchFragment(fragment, WalletFragment.class.getName());
                 closeSideMenuBar();
             }else {
@@ -981,16 +980,16 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 }else{
                     showHeaderIcon();
                     if(mAppType.equalsIgnoreCase(AppType.Rummy.name())) {
-                        ll_header_title_name.setText("Rummy");
+                        tv_header_title.setText("Rummy");
                     }else if(mAppType.equalsIgnoreCase(AppType.Poker.name())) {
-                        ll_header_title_name.setText("Poker");
+                        tv_header_title.setText("Poker");
                     }else if(mAppType.equalsIgnoreCase(AppType.Fantasy.name())) {
-                        ll_header_title_name.setText("Fantasy");
+                        tv_header_title.setText("Fantasy");
                     }else {
-                        ll_header_title_name.setText("Rummy");
+                        tv_header_title.setText("Rummy");
                     }
 
-                    saveLastCheckedRadioButton(i);
+                    saveLastCheckedRadioButton(checkedId);
                     if(mAppType.equalsIgnoreCase(AppType.Rummy.name())) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Location playerLocation = AppState.getPlayerLocation();
@@ -1027,7 +1026,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         launchFragmentAnimTabs(getPokerFragment(), PlayerInternalAuthExchangeFragment.class.getName());
                     }
                     else if(mAppType.equalsIgnoreCase(AppType.Fantasy.name())){
-                        ll_header_title_name.setText("Fantasy");
+                        tv_header_title.setText("Fantasy");
                         Log.d(TAG,"launchFantasyFragment called 640");
                         launchFantasyFragment();
                     }
@@ -1038,19 +1037,19 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                mHandler.postDelayed(() ->
                         commonViewModel.getPromotions(this),600);
             }
-        } else if (i == R.id.lobby) {
+        } else if (checkedId == R.id.lobby) {
                 showHeaderIcon();
                 if(Utils.IS_TOURNAMENT_HEADER_CHANGE_ENABLED) {
                     hideHelpSupportIcon();
-                    ll_header_title_name.setText("Tournaments");
+                    tv_header_title.setText("Tournaments");
                 }
                 else {
-                    ll_header_title_name.setText("Tourney");
+                    tv_header_title.setText("Tourney");
                 }
 
             mUserDeniedLocationPermission = false;
                 CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_TournamentsBottomMenu, CommonEventTracker.Key_BottomMenu);
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
                 // The tournament cache survives only when a detail screen was opened. The flag is
                 // then reset, so the next plain visit to this tab clears the cache again.
                 if (!RummyUtils.isTournamentDetailScreenWasOpened) {
@@ -1071,17 +1070,17 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         commonViewModel.getPromotions(this),600);
 
         }
-        else if (i == R.id.support) {
+        else if (checkedId == R.id.support) {
             // Selecting support only updates the labels. refreshLobby relies on this when it uses
             // support as a neutral step before rechecking a tab.
             toggleSelectorLabels(rb_support);
         }
-        else if (i == R.id.leaderboard) {
+        else if (checkedId == R.id.leaderboard) {
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
-            ll_header_title_name.setText("Leaderboard");
+            tv_header_title.setText("Leaderboard");
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String leaderboardType = PrefManager.getString(this, "pref_key_leaderboard_type", "");
             // Only the two known types launch a screen. With any other value, including the empty
             // default, the tab is still saved and labelled, but no content is launched.
@@ -1093,7 +1092,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 launchSecondaryFragments(new LeaderBoardFragmentNew(),LeaderBoardFragmentNew.class.getName());
             }
             toggleSelectorLabels(rb_leaderboard);
-        } else if (i == R.id.refer_earn) {
+        } else if (checkedId == R.id.refer_earn) {
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
             hideTopHeader();
@@ -1109,7 +1108,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             launchSecondaryFragments(mReferAFriendFragment,ReferAFriendFragment.class.getName());
             toggleSelectorLabels(rb_refer_earn);
             showTopHeaderFromWalletFragment();
-        } else if (i == R.id.wallet) {
+        } else if (checkedId == R.id.wallet) {
             isComingFromAllGamesScreen = false;
             checkIfThereIsNeedtoClearFragmentBackStack();
             hideHeaderIcon();
@@ -1120,11 +1119,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             saveLastCheckedRadioButton(R.id.support);
             unselectAllTabs();
             WalletFragment fragment = new WalletFragment();
-            Bundle bundle = new Bundle();
             launchSecondaryFragments(fragment,WalletFragment.class.getName());
             toggleSelectorLabels(rb_wallet);
             showTopHeaderFromWalletFragment();
-        }else if(i == R.id.all_games_aio) {
+        }else if(checkedId == R.id.all_games_aio) {
             showBottomBar();
             mUserDeniedLocationPermission = false;
             CommonEventTracker.TrackButtonEvent(this, CommonEventTracker.Key_GamesBottomMenu,
@@ -1144,27 +1142,26 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 unselectAllTabs();
                 Utils.isComingFromPaymentSuccess = false;
                 WalletFragment fragment = new WalletFragment();
-                Bundle bundle = new Bundle();
                 launchFragment(fragment, WalletFragment.class.getName());
                 closeSideMenuBar();
             } else {
                 hideView(iv_chat_header);
                 hideView(iv_header_help_support);
                 showView(iv_notification_header);
-                ll_header_title_name.setText("All Games");
+                tv_header_title.setText("All Games");
 
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
                 launchFragmentAnimTabs(new AllGamesFragment(), AllGamesFragment.class.getName());
                 unselectAllTabs();
                 toggleSelectorLabels(mainBinding.allGamesAio);
                 showTopHeaderFromWalletFragment();
                 new Handler().postDelayed(() ->
                         commonViewModel.getPromotions(this),600);
-                saveLastCheckedRadioButton(i);
+                saveLastCheckedRadioButton(checkedId);
             }
             new Handler().postDelayed(() ->
                     commonViewModel.getPromotions(this),600);
-        }else if(i == R.id.rummy_aio) {
+        }else if(checkedId == R.id.rummy_aio) {
             Map<String, String> payload = new HashMap<>();
             // The launch source is read before the flag is cleared. Clearing it makes
             // popular_games apply to a single launch only; later launches report bottom_nav.
@@ -1179,9 +1176,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             hideView(iv_chat_header);
             showView(iv_header_help_support);
             hideView(iv_notification_header);
-            ll_header_title_name.setText("Rummy");
+            tv_header_title.setText("Rummy");
 
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String token = PrefManager.getString(context, "AUTH_TOKEN", "");
             Location playerLocation = AppState.getPlayerLocation();
             // Unlike the home tab, this branch uses Utils.IP_ADDRESS and Utils.PORT_ID as they
@@ -1203,7 +1200,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             new Handler().postDelayed(() ->
                     commonViewModel.getPromotions(this),600);
         }
-        else if(i == R.id.fantasy_aio) {
+        else if(checkedId == R.id.fantasy_aio) {
 
             Map<String, String> payload = new HashMap<>();
             if (!isComingFromAllGamesScreen) {
@@ -1216,12 +1213,12 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.game_launch.toString(), payload);
             hideHeaderIcon();
             hideTopHeader();
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             launchFantasyFragment();
 
             toggleSelectorLabels(mainBinding.fantasyAio);
         }
-        else if(i == R.id.poker_aio) {
+        else if(checkedId == R.id.poker_aio) {
             Map<String, String> payload = new HashMap<>();
             if (!isComingFromAllGamesScreen) {
                 payload.put("from", "bottom_nav");
@@ -1234,9 +1231,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             isComingFromAllGamesScreen = false;
             showHeaderIcon();
             hideView(iv_header_help_support);
-            ll_header_title_name.setText("Poker");
+            tv_header_title.setText("Poker");
 
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             // Fragments are tagged with their class name, so findFragmentByTag can locate them
             // later by that name.
             launchFragmentAnimTabs(getPokerFragment(), PlayerInternalAuthExchangeFragment.class.getName());
@@ -1245,13 +1242,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             showTopHeaderFromWalletFragment();
         }
 
-        else if (i == R.id.leaderboard_aio) {
+        else if (checkedId == R.id.leaderboard_aio) {
             isComingFromAllGamesScreen = false;
-            ll_header_title_name.setText("Leaderboard");
+            tv_header_title.setText("Leaderboard");
 
             hideHeaderIcon();
             EventService.onEvent(this, EventType.LeadboardClick, HomeActivity.class.getSimpleName());
-            saveLastCheckedRadioButton(i);
+            saveLastCheckedRadioButton(checkedId);
             String leaderboardType = PrefManager.getString(this, "pref_key_leaderboard_type", "");
             // Only the two known types launch a screen. With any other value, including the empty
             // default, the tab is still saved and labelled, but no content is launched.
@@ -1340,7 +1337,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      */
     public void toggleSelectorLabelsForAllGamesRedirection(){
         Log.e("Bug_testing","toggleSelectorLabelsForAllGamesRedirection");
-        ll_header_title_name.setText("All Games");
+        tv_header_title.setText("All Games");
         toggleSelectorLabelsForNotificationRedirection(mainBinding.allGamesAio);
     }
 
@@ -1482,7 +1479,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
         mIsActivityVisble = true;
 
-        mRadioGroup = (RadioGroup) findViewById(R.id.tab_group);
+        mRadioGroup = findViewById(R.id.tab_group);
         // The standard bar and the AIO bar share this one listener.
         mRadioGroup.setOnCheckedChangeListener(this);
         mainBinding.tabGroupAio.setOnCheckedChangeListener(this);
@@ -1510,9 +1507,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (intent != null && intent.hasExtra("AMOUNT_NEED_TO_ADD")) {
             saveLastCheckedButton();
             unselectAllTabs();
-            double amount_butde_need_to_add = intent.getDoubleExtra("AMOUNT_NEED_TO_ADD", 0);
+            double amount_need_to_add = intent.getDoubleExtra("AMOUNT_NEED_TO_ADD", 0);
             Bundle bundle = new Bundle();
-            bundle.putDouble("AMOUNT_TO_ADD", amount_butde_need_to_add);
+            bundle.putDouble("AMOUNT_TO_ADD", amount_need_to_add);
             bundle.putLong("add_Cash_Start_Time", System.currentTimeMillis());
             launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
 
@@ -1573,9 +1570,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             dialog.findViewById(R.id.error_layout).setVisibility(View.VISIBLE);
             ((TextView) dialog.findViewById(R.id.error_tv)).setText("* " + errorMessage);
 
-            ((Button) dialog.findViewById(R.id.update_btn)).setVisibility(View.VISIBLE);
-            ((ProgressBar) dialog.findViewById(R.id.progress)).setVisibility(View.GONE);
-            enableView(((Button) dialog.findViewById(R.id.update_btn)));
+            dialog.findViewById(R.id.update_btn).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.progress).setVisibility(View.GONE);
+            enableView(dialog.findViewById(R.id.update_btn));
         } catch (Exception ec) {
             Log.e(TAG, "EXP: showServerErrorOnDialog-->> " + ec.toString());
         }
@@ -1755,8 +1752,8 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_rb_lobby_image = findViewById(R.id.ll_rb_lobby_image);
         ll_rb_refer_earn_image = findViewById(R.id.ll_rb_refer_earn_image);
 
-        rb_support = (RadioButton) findViewById(R.id.support);
-        rb_support_image = (RadioButton) findViewById(R.id.rb_support_image);
+        rb_support = findViewById(R.id.support);
+        rb_support_image = findViewById(R.id.rb_support_image);
 
         iv_notification_header = findViewById(R.id.iv_notification_header);
 
@@ -1766,13 +1763,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         iv_chat_header.setImageDrawable(ContextCompat.getDrawable(this, getResources().getIdentifier("ic_chat_new_white", "drawable", getPackageName())));
 
         iv_add_cash_header = findViewById(R.id.iv_add_cash_header);
-        ll_header_title_name = findViewById(R.id.tv_header_title);
+        tv_header_title = findViewById(R.id.tv_header_title);
 
         iv_header_help_support = findViewById(R.id.iv_header_help_support);
 
         ll_menu_my_account = findViewById(R.id.ll_menu_my_account);
         ll_dowonload_app = findViewById(R.id.ll_dowonload_app);
-        ll_app_update = findViewById(R.id.tv_update_app_version);
+        tv_update_app_version = findViewById(R.id.tv_update_app_version);
         ll_menu_banking = findViewById(R.id.ll_menu_banking);
         ll_menu_leaderboard = findViewById(R.id.ll_menu_leaderboard);
         ll_menu_gold_member = findViewById(R.id.ll_menu_gold_member);
@@ -1910,8 +1907,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         });
 
         ll_add_cash_header_allgames.setOnClickListener(v -> {
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.addCashClick, EVENT);
+            EventService.onEvent(this, EventType.addCashClick, TAG);
             unselectAllTabs();
             saveLastCheckedButton();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.lobby_add_cash_clicked.toString());
@@ -1986,7 +1982,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             clearStackTrace();
             // The title is set after the top header is hidden and before the fantasy fragment is
             // launched.
-            ll_header_title_name.setText("Fantasy");
+            tv_header_title.setText("Fantasy");
             launchFantasyFragment();
             closeSideMenuBar();
             EventService.onEvent(this, EventType.howToPlay, "MenuSceen");
@@ -1995,8 +1991,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_menu_deposits.setOnClickListener(v -> {
             saveLastCheckedButton();
 
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.addCashClick, EVENT);
+            EventService.onEvent(this, EventType.addCashClick, TAG);
             unselectAllTabs();
             closeSideMenuBar();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.left_nav_deposits_clicked.toString());
@@ -2010,8 +2005,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         ll_menu_withdrawal.setOnClickListener(v -> {
             saveLastCheckedButton();
 
-            String EVENT = TAG;
-            EventService.onEvent(this, EventType.initiatewithdrawal, EVENT);
+            EventService.onEvent(this, EventType.initiatewithdrawal, TAG);
             unselectAllTabs();
             closeSideMenuBar();
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.left_nav_withdrawal_clicked.toString());
@@ -2330,14 +2324,14 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         drawerLayout.openDrawer(Gravity.START);
     }
 
-    public void setNavUserData(String sTable) {
-        nav_tv_user_name.setText(sTable);
+    public void setNavUserData(String userName) {
+        nav_tv_user_name.setText(userName);
     }
 
-    public void setNavUserBalanceData(String sTable) {
-        tv_header_balance.setText(sTable);
+    public void setNavUserBalanceData(String balance) {
+        tv_header_balance.setText(balance);
         if(mAppType.equalsIgnoreCase(AppType.AIO.name())){
-            tv_wallet_balance.setText(sTable);
+            tv_wallet_balance.setText(balance);
         }
 
         // Listeners are notified on every call, including the refresh from onResume.
@@ -2352,8 +2346,8 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // amount.
         tv_side_bar_balance.setText(" "+rs);
     }
-    private void setNavUserWithdrawBalance(BigDecimal deposit_chips){
-        String rs = Utils.formatBlalanceInDecimeal(deposit_chips);
+    private void setNavUserWithdrawBalance(BigDecimal withdraw_chips){
+        String rs = Utils.formatBlalanceInDecimeal(withdraw_chips);
 
         String rupeeSymbol = getResources().getString(R.string.rupee_symbol);
         rs = rupeeSymbol +" "+rs;
@@ -2440,9 +2434,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_confirm);
 
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        Button btnYes = (Button) dialog.findViewById(R.id.yes_btn);
-        Button btnNo = (Button) dialog.findViewById(R.id.no_btn);
+        TextView title = dialog.findViewById(R.id.title);
+        Button btnYes = dialog.findViewById(R.id.yes_btn);
+        Button btnNo = dialog.findViewById(R.id.no_btn);
         title.setText("Do You Want To Exit?");
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2701,15 +2695,15 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     private void openDownloadedFile() {
         File myDir = new File(getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME);
-        File pdfFile = new File(myDir, Constants.APP_NAME + "_" + latestVersionCode + ".apk");
-        if (pdfFile.exists()) {
+        File apkFile = new File(myDir, Constants.APP_NAME + "_" + latestVersionCode + ".apk");
+        if (apkFile.exists()) {
             long endTime = System.currentTimeMillis();
             long elaspedTime = endTime - appUpdateClickedStartTime;
             Map<String, String> eventData = new HashMap<>();
             eventData.put("wait_time", String.valueOf(elaspedTime));
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.app_update_success.toString(), eventData);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", pdfFile);
+                Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", apkFile);
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -2719,7 +2713,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 startActivity(install);
             } else {
                 Log.w(TAG, "Older than Android N");
-                Uri apkUri = Uri.fromFile(pdfFile);
+                Uri apkUri = Uri.fromFile(apkFile);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -3101,16 +3095,16 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     /**
      * Uses add rather than replace, so the new fragment stacks over the current content and Back
-     * pops only it. The same msg is both the fragment tag and the back-stack entry name.
+     * pops only it. The same tag is both the fragment tag and the back-stack entry name.
      * commitAllowingStateLoss lets this run after onSaveInstanceState without throwing, but the
      * transaction can be lost if the activity is then recreated.
      */
-    public void launchKYCFragments(Fragment fragment, String msg, Bundle ebundle) {
+    public void launchKYCFragments(Fragment fragment, String tag, Bundle bundle) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        fragment.setArguments(ebundle);
-        ft.add(R.id.home_content_frame, fragment, msg);
+        fragment.setArguments(bundle);
+        ft.add(R.id.home_content_frame, fragment, tag);
         Log.e("Bug_testing", "launchKYCFragments " + fragment);
-        ft.addToBackStack(msg);
+        ft.addToBackStack(tag);
         ft.commitAllowingStateLoss();
     }
 
@@ -3256,7 +3250,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         forceUpdate = apiResult.getResult().forceUpdate;
                         latestVersionCode = apiResult.getResult().latestVersionCode;
                         latestVersionName = apiResult.getResult().latestVersionName;
-                        ll_app_update.setText("App update available v " + apiResult.getResult().latestVersionName);
+                        tv_update_app_version.setText("App update available v " + apiResult.getResult().latestVersionName);
                         showView(ll_dowonload_app);
                     } else {
                         hideView(ll_dowonload_app);
@@ -3692,9 +3686,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             if (data.image_url != null && data.image_url.length() > 0) {
                 imageUrl = data.image_url;
             }
-            String deepLine = "";
+            String deepLink = "";
             if (data.deeplink != null && data.deeplink.length() > 0) {
-                deepLine = data.deeplink;
+                deepLink = data.deeplink;
             }
             String dateTime_String = notificationData.timestamp;
             // Turns the ISO form "yyyy-MM-ddTHH:mm:ssZ" into "yyyy-MM-dd HH:mm:ss" so it matches
@@ -3713,7 +3707,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             model.setContent(content);
             model.setMore(more);
             model.setImage_url(imageUrl);
-            model.setDeeplink(deepLine);
+            model.setDeeplink(deepLink);
             model.setTitle(title);
             model.setType(type);
             model.setIs_active(status);
@@ -3730,37 +3724,37 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // promotion_id is copied without null checks.
         String deeplink = data.get("deeplink");
 
-        String promotionID_String = data.get("external_url");
-        String externalURL = promotionID_String;
+        String externalURL = data.get("external_url");
         String titleName = data.get("title_name");
-        String value2 = "";
+        String subRedirectType = "";
 
-        String value1 = deeplink;
+        String redirectType = deeplink;
 
         // The deep link is split on "/" and only the first two parts are kept. "promotions/abc"
-        // gives value1 "promotions" and value2 "abc". "deposit" gives value1 "deposit" and value2
-        // "". "a/b/c" drops "c". "/" splits to an empty array, so both values become "".
-        String[] arrayOfParts = value1.split("/");
+        // gives redirectType "promotions" and subRedirectType "abc". "deposit" gives redirectType
+        // "deposit" and subRedirectType "". "a/b/c" drops "c". "/" splits to an empty array, so
+        // both values become "".
+        String[] arrayOfParts = redirectType.split("/");
         if (arrayOfParts.length > 1) {
-            value1 = arrayOfParts[0];
-            value2 = arrayOfParts[1];
+            redirectType = arrayOfParts[0];
+            subRedirectType = arrayOfParts[1];
         } else if (arrayOfParts.length == 1) {
-            value1 = arrayOfParts[0];
+            redirectType = arrayOfParts[0];
         } else if (arrayOfParts.length == 0) {
-            value1 = "";
-            value2 = "";
+            redirectType = "";
+            subRedirectType = "";
         }
         String promotion_id = new String(data.get("promotion_id"));
         saveLastCheckedButton();
-        handleDeepLink(value1, promotion_id, titleName, value2,externalURL);
+        handleDeepLink(redirectType, promotion_id, titleName, subRedirectType,externalURL);
 
     }
 
-    private void handleDeepLink(String value1, String promotion_id, String titleName, String value2, String externalURL) {
+    private void handleDeepLink(String redirectType, String promotion_id, String titleName, String subRedirectType, String externalURL) {
         saveLastCheckedButton();
         // Dispatch is on the first deep link segment, case-insensitive. Anything unmatched,
         // including "", falls to the last branch and opens promotions.
-        if (value1.equalsIgnoreCase("deposit")) {
+        if (redirectType.equalsIgnoreCase("deposit")) {
              // The launch time travels to the fragment under "add_Cash_Start_Time".
              long add_Cash_Start_Time= System.currentTimeMillis(); //fetch starting time
             Bundle bundle = new Bundle();
@@ -3768,32 +3762,31 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
             launchSecondaryFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
 
-        } else if (value1.equalsIgnoreCase("promotions")) {
+        } else if (redirectType.equalsIgnoreCase("promotions")) {
 
             long promotionStartTime= System.currentTimeMillis(); //fetch starting time
             Bundle bundle = new Bundle();
             bundle.putString("promotion_id",promotion_id);
             bundle.putString("title_name",titleName);
-            bundle.putString("sub_redirect_type",value2);
+            bundle.putString("sub_redirect_type",subRedirectType);
             bundle.putLong("promotion_Start_Time",promotionStartTime);
             launchSecondaryFragmentsWithArgument(new PromotionsFragment(), PromotionsFragment.class.getName(),bundle);
 
-        } else if (value1.equalsIgnoreCase("myaccount")) {
+        } else if (redirectType.equalsIgnoreCase("myaccount")) {
 
             launchSecondaryFragments(new MyAccountFragment(), MyAccountFragment.class.getName());
 
-        } else if (value1.equalsIgnoreCase("raf")) {
+        } else if (redirectType.equalsIgnoreCase("raf")) {
             // Refer-a-friend is reached by simulating a click on its menu entry, so it follows the
             // same path as a user tap.
             ll_menu_refer_friend.performClick();
-        } else if (value1.equalsIgnoreCase("external")) {
+        } else if (redirectType.equalsIgnoreCase("external")) {
             // Switches to the home tab first, then hands the external URL to whatever app handles
             // ACTION_VIEW.
             rb_home.performClick();
-            String url = externalURL;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(externalURL));
             startActivity(intent);
-        } else if (value1.equalsIgnoreCase("fantasy")) {
+        } else if (redirectType.equalsIgnoreCase("fantasy")) {
             // Fantasy only acts in the AIO app type. Otherwise this branch does nothing.
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
@@ -3801,7 +3794,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
 
 
-        } else if (value1.equalsIgnoreCase("rummy")) {
+        } else if (redirectType.equalsIgnoreCase("rummy")) {
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
                 mainBinding.rummyAio.setChecked(true);
@@ -3810,12 +3803,12 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
 
 
-        } else if (value1.equalsIgnoreCase("poker")) {
+        } else if (redirectType.equalsIgnoreCase("poker")) {
             // Poker selects the AIO buttons whatever mAppType is.
             mainBinding.supportAio.setChecked(true);
             mainBinding.pokerAio.setChecked(true);
 
-        } else if (value1.equalsIgnoreCase("leader_board")) {
+        } else if (redirectType.equalsIgnoreCase("leader_board")) {
             if (mAppType.equalsIgnoreCase("AIO")) {
                 mainBinding.supportAio.setChecked(true);
                 mainBinding.leaderboardAio.setChecked(true);
@@ -3824,18 +3817,17 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 rb_leaderboard.performClick();
             }
 
-        } else if (value1.equalsIgnoreCase("allgames")) {
+        } else if (redirectType.equalsIgnoreCase("allgames")) {
             rb_home.performClick();
-        } else if (value1.equalsIgnoreCase("support")) {
-            Bundle bundle = new Bundle();
+        } else if (redirectType.equalsIgnoreCase("support")) {
             launchSecondaryFragments(new SupportFragment(), SupportFragment.class.getName());
-        }  else if(value1.equalsIgnoreCase("kyc")){
+        }  else if(redirectType.equalsIgnoreCase("kyc")){
             Bundle bundle = new Bundle();
             bundle.putString("tab_type", "kyc");
             // The KYC tab is passed both to the constructor and in the bundle under "tab_type".
             launchKYCFragments(new MyAccountFragment("kyc"),MyAccountFragment.class.getName(),bundle);
 
-        }else if(value1.equalsIgnoreCase("kyc_upload")){
+        }else if(redirectType.equalsIgnoreCase("kyc_upload")){
             Bundle bundle = new Bundle();
             bundle.putString("tab_type", "kyc_upload");
             launchKYCFragments(new MyAccountFragment("kyc_upload"),MyAccountFragment.class.getName(),bundle);
@@ -3849,7 +3841,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             Bundle bundle = new Bundle();
             bundle.putString("promotion_id",promotion_id);
             bundle.putString("title_name",titleName);
-            bundle.putString("sub_redirect_type",value2);
+            bundle.putString("sub_redirect_type",subRedirectType);
             bundle.putLong("promotion_Start_Time",promotionStartTime);
             launchSecondaryFragmentsWithArgument(new PromotionsFragment(), PromotionsFragment.class.getName(),bundle);
             deselectAllBottomTabs();
@@ -3863,28 +3855,27 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         try {
             String deeplink = data.getString("deeplink");
 
-            String promotionID_String = data.getString("external_url").toString();
-            String externalURL = promotionID_String;
+            String externalURL = data.getString("external_url");
 
-            String value2 = "";
+            String subRedirectType = "";
 
-            String value1 = deeplink;
+            String redirectType = deeplink;
 
             // The same split rule as the map variant: at most two segments are used.
-            String[] arrayOfParts = value1.split("/");
+            String[] arrayOfParts = redirectType.split("/");
             if (arrayOfParts.length > 1) {
-                value1 = arrayOfParts[0];
-                value2 = arrayOfParts[1];
+                redirectType = arrayOfParts[0];
+                subRedirectType = arrayOfParts[1];
             } else if (arrayOfParts.length == 1) {
-                value1 = arrayOfParts[0];
+                redirectType = arrayOfParts[0];
             } else if (arrayOfParts.length == 0) {
-                value1 = "";
-                value2 = "";
+                redirectType = "";
+                subRedirectType = "";
             }
             String promotion_id = new String(data.getString("promotion_id"));
             String titleName = data.getString("title_name");
             saveLastCheckedButton();
-            handleDeepLink(value1, promotion_id, titleName, value2, externalURL);
+            handleDeepLink(redirectType, promotion_id, titleName, subRedirectType, externalURL);
 
         } catch (Exception e) {
 
@@ -3909,10 +3900,10 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
             Freshchat.getInstance(context).getUnreadCountAsync(new UnreadCountCallback() {
                 @Override
-                public void onResult(FreshchatCallbackStatus freshchatCallbackStatus, int i) {
+                public void onResult(FreshchatCallbackStatus freshchatCallbackStatus, int unreadCount) {
 
                     // Any unread count above zero switches to the highlighted chat icon.
-                    if (i > 0) {
+                    if (unreadCount > 0) {
                         iv_chat_header.setImageDrawable(ContextCompat.getDrawable(HomeActivity.this,
                                 getResources().getIdentifier("ic_chat_on", "drawable", getPackageName())));
                     } else {
@@ -3931,11 +3922,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         user.setEmail(email_global);
         // The restore id is read from the preference key "fresh_chat_restore_id", defaulting to
         // "".
-        String ORG_ID = "fresh_" + "chat_restore_id";
-        String getrestore = PrefManager.getString(context, ORG_ID, "");
+        String restoreIdKey = "fresh_" + "chat_restore_id";
+        String restoreId = PrefManager.getString(context, restoreIdKey, "");
         // This "+91" is passed as the country code part of the phone number.
-        String productIntegrationId = "+91";
-        user.setPhone(productIntegrationId, mobilenumber_global);
+        String countryCode = "+91";
+        user.setPhone(countryCode, mobilenumber_global);
         // A one-element array lets the anonymous listener assign the token. It is filled only
         // after this method has returned.
         final String[] token = new String[]{""};
@@ -3963,7 +3954,7 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 AppState.getPlayerProfileCacheData(isUserLogin).basicProfile != null) {
             try {
                 Freshchat.getInstance(context).identifyUser(AppState.getPlayerProfileCacheData(isUserLogin).basicProfile.productIntegrationId,
-                        getrestore);
+                        restoreId);
                 Freshchat.getInstance(context).setUser(user);
             } catch (MethodNotAllowedException e) {
                 e.printStackTrace();
@@ -4145,11 +4136,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             mainBinding.supportAio.setChecked(true);
             toggleSelectorLabelsForNotificationRedirection(mainBinding.supportAio);
             commonViewModel.checkIfProductLocationIsBlocked(this, 0.00f, 0.00f, "FANTASY");
-            commonViewModel.getProductBlockStatus().observe(this, refreshtokenRes -> {
-                if (!refreshtokenRes.isConsumed() && isFantasySelected) {
+            commonViewModel.getProductBlockStatus().observe(this, productBlockStatusRes -> {
+                if (!productBlockStatusRes.isConsumed() && isFantasySelected) {
                     isFantasySelected = false;
-                    refreshtokenRes.setConsumed();
-                    if (!refreshtokenRes.getResult()) {
+                    productBlockStatusRes.setConsumed();
+                    if (!productBlockStatusRes.getResult()) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Intent intent = new Intent(this, GLGameIntegrationActivity.class);
                         intent.putExtra("auth_token", token);
@@ -4179,11 +4170,11 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             mainBinding.supportAio.setChecked(true);
             toggleSelectorLabelsForNotificationRedirection(mainBinding.supportAio);
             commonViewModel.checkIfProductLocationIsBlocked(this, 0.00f, 0.00f, "LUDO");
-            commonViewModel.getProductBlockStatus().observe(this, refreshtokenRes -> {
-                if (!refreshtokenRes.isConsumed() && isLudoSelected) {
+            commonViewModel.getProductBlockStatus().observe(this, productBlockStatusRes -> {
+                if (!productBlockStatusRes.isConsumed() && isLudoSelected) {
                     isLudoSelected = false;
-                    refreshtokenRes.setConsumed();
-                    if (!refreshtokenRes.getResult()) {
+                    productBlockStatusRes.setConsumed();
+                    if (!productBlockStatusRes.getResult()) {
                         String token = PrefManager.getString(context, "AUTH_TOKEN", "");
                         Intent intent = new Intent(this, GLGameIntegrationActivity.class);
                         intent.putExtra("auth_token", token);
@@ -4448,13 +4439,13 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                     lengthOfFile = (fileSizeInKb * 1000);
                 InputStream input = new BufferedInputStream(conection.getInputStream(),
                         8192);
-                String root1 = getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME;
-                File f1 = new File(root1);
-                if (!f1.exists()) {
-                    f1.mkdirs();
+                String downloadPath = getExternalFilesDir(null) + File.separator + Constants.FOLDER_NAME;
+                File downloadDir = new File(downloadPath);
+                if (!downloadDir.exists()) {
+                    downloadDir.mkdirs();
                 }
                 OutputStream output =
-                        new FileOutputStream(new File(root1 + Constants.APP_NAME + "_" + latestVersionCode + ".apk"));
+                        new FileOutputStream(new File(downloadPath + Constants.APP_NAME + "_" + latestVersionCode + ".apk"));
 
                 byte[] data = new byte[1024];
                 long total = 0;
@@ -4476,9 +4467,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 // closing streams
                 output.close();
                 input.close();
-                TLog.i(TAG, "Downloaded at: " + root1 + com.gl.platformmodule.core.Constants.APP_NAME);
+                TLog.i(TAG, "Downloaded at: " + downloadPath + com.gl.platformmodule.core.Constants.APP_NAME);
                 isDownloaded = true;
-                return ("Downloaded at: " + root1 + APP_NAME);
+                return ("Downloaded at: " + downloadPath + APP_NAME);
 
             } catch (Exception e) {
                 Log.e(TAG, String.valueOf(e.getMessage()));
