@@ -133,14 +133,14 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
         java.lang.String colorCode = mColorCode;
         int alertModelImgRes = 0;
         java.lang.String alertModelImgUrl = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxAlertModelTextImgUrl = false;
+        boolean androidTextTextUtilsIsEmptyAlertModelImgUrl = false;
         java.lang.String alertModelNegativeText = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxAlertModelTextNegativeText = false;
-        boolean androidxDatabindingViewDataBindingFlagDynamic = false;
-        int androidxDatabindingViewDataBindingFlagDynamic2 = 0;
+        boolean androidTextTextUtilsIsEmptyAlertModelNegativeText = false;
+        boolean notAndroidTextTextUtilsIsEmptyAlertModelImgUrl = false;
+        int androidTextTextUtilsIsEmptyAlertModelNegativeTextViewGONEViewVISIBLE = 0;
         java.lang.String alertModelDescription = null;
-        int textViewColorConstantsTextColorInt0xFfffffFromColorString = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxAlertModelImgResGt0 = false;
+        int androidGraphicsColorParseColorColorCode = 0;
+        boolean notAndroidTextTextUtilsIsEmptyAlertModelImgUrlAlertModelImgResInt0 = false;
         java.lang.String alertModelPositiveText = null;
         java.lang.String alertModelTitle = null;
 
@@ -167,11 +167,11 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
 
 
                 // read TextUtils.isEmpty(alertModel.imgUrl)
-                androidxDatabindingViewDataBindingSafeUnboxAlertModelTextImgUrl = android.text.TextUtils.isEmpty(alertModelImgUrl);
+                androidTextTextUtilsIsEmptyAlertModelImgUrl = android.text.TextUtils.isEmpty(alertModelImgUrl);
                 // read TextUtils.isEmpty(alertModel.negativeText)
-                androidxDatabindingViewDataBindingSafeUnboxAlertModelTextNegativeText = android.text.TextUtils.isEmpty(alertModelNegativeText);
+                androidTextTextUtilsIsEmptyAlertModelNegativeText = android.text.TextUtils.isEmpty(alertModelNegativeText);
             if((dirtyFlags & 0x5L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxAlertModelTextImgUrl) {
+                if(androidTextTextUtilsIsEmptyAlertModelImgUrl) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -179,7 +179,7 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxAlertModelTextNegativeText) {
+                if(androidTextTextUtilsIsEmptyAlertModelNegativeText) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -189,11 +189,11 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
 
 
                 // read !TextUtils.isEmpty(alertModel.imgUrl)
-                androidxDatabindingViewDataBindingFlagDynamic = !androidxDatabindingViewDataBindingSafeUnboxAlertModelTextImgUrl;
+                notAndroidTextTextUtilsIsEmptyAlertModelImgUrl = !androidTextTextUtilsIsEmptyAlertModelImgUrl;
                 // read TextUtils.isEmpty(alertModel.negativeText) ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingFlagDynamic2 = androidxDatabindingViewDataBindingSafeUnboxAlertModelTextNegativeText ? android.view.View.GONE : android.view.View.VISIBLE;
+                androidTextTextUtilsIsEmptyAlertModelNegativeTextViewGONEViewVISIBLE = androidTextTextUtilsIsEmptyAlertModelNegativeText ? android.view.View.GONE : android.view.View.VISIBLE;
                 // the icon shows when an image url is set, otherwise only when a resource is set
-                androidxDatabindingViewDataBindingSafeUnboxAlertModelImgResGt0 = androidxDatabindingViewDataBindingFlagDynamic || alertModelImgRes > 0;
+                notAndroidTextTextUtilsIsEmptyAlertModelImgUrlAlertModelImgResInt0 = notAndroidTextTextUtilsIsEmptyAlertModelImgUrl || alertModelImgRes > 0;
         }
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse. colorCode
         // must hold a valid color, such as "#FF0000", or be null or empty, as on a first pass
@@ -203,18 +203,18 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
 
 
                     // read Color.parseColor(colorCode)
-                    textViewColorConstantsTextColorInt0xFfffffFromColorString = android.text.TextUtils.isEmpty(colorCode) ? 0 : android.graphics.Color.parseColor(colorCode);
+                    androidGraphicsColorParseColorColorCode = android.text.TextUtils.isEmpty(colorCode) ? 0 : android.graphics.Color.parseColor(colorCode);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnContinue, alertModelPositiveText);
-            this.imgIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAlertModelImgResGt0 ? View.VISIBLE : View.GONE);
+            this.imgIcon.setVisibility(notAndroidTextTextUtilsIsEmptyAlertModelImgUrlAlertModelImgResInt0 ? View.VISIBLE : View.GONE);
             // The resource is applied first and the url second, so both adapters see every pass,
             // even when one value is 0 or null.
             in.myteam11.utils.ViewBindingAdaptersKt.setImage(this.imgIcon, alertModelImgRes);
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgIcon, alertModelImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txCancel, alertModelNegativeText);
-            this.txCancel.setVisibility(androidxDatabindingViewDataBindingFlagDynamic2);
+            this.txCancel.setVisibility(androidTextTextUtilsIsEmptyAlertModelNegativeTextViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, alertModelDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtitle, alertModelTitle);
         }
@@ -223,7 +223,7 @@ public class BottomSheetDialogAlertBindingImpl extends BottomSheetDialogAlertBin
             // setBackgroundTintList exists only from API 21. Older devices keep the button's
             // default background.
             if (getBuildSdkInt() >= 21) {
-                this.btnContinue.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textViewColorConstantsTextColorInt0xFfffffFromColorString));
+                this.btnContinue.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidGraphicsColorParseColorColorCode));
             }
         }
     }

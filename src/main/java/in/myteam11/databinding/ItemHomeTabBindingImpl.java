@@ -120,12 +120,12 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
         java.lang.String viewModelSelectedIconUrlViewIconUrl = null;
         boolean viewModelIsSelected = false;
         int viewModelId = 0;
-        int colorDarkGreyColor = 0;
+        int viewModelIsSelectedColorMainColorAfafaf = 0;
         java.lang.String viewModelSelectedIconUrl = null;
         int colorMainColor = 0;
-        int backgroundColor = 0;
+        int viewModelIsSelectedColorMainColorA1a5a9 = 0;
         java.lang.String viewModelIconUrl = null;
-        int subViewGONEViewVISIBLE = 0;
+        int viewModelIsSelectedViewGONEViewVISIBLE = 0;
         java.lang.String viewModelName = null;
 
         // A null viewModel counts as not selected. Selected sets 0x10 and 0x100, otherwise 0x8 and
@@ -155,7 +155,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
             if((dirtyFlags & 0x6L) != 0) {
 
                 // read !viewModel.isSelected ? viewGONE : viewVISIBLE
-                subViewGONEViewVISIBLE = ((!viewModelIsSelected) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelIsSelectedViewGONEViewVISIBLE = ((!viewModelIsSelected) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 if(viewModel != null) {
                     // read viewModel.Id
@@ -186,10 +186,10 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
         // tint and the label.
         if ((dirtyFlags & 0x7L) != 0) {
                     // read viewModel.isSelected ? android.graphics.Color.parseColor(themeCode) : android.graphics.Color.parseColor("#a1a5a9")
-                    backgroundColor = ((viewModelIsSelected) ? (colorMainColor) : (android.graphics.Color.parseColor("#a1a5a9")));
+                    viewModelIsSelectedColorMainColorA1a5a9 = ((viewModelIsSelected) ? (colorMainColor) : (android.graphics.Color.parseColor("#a1a5a9")));
 
                     // read viewModel.isSelected ? android.graphics.Color.parseColor(themeCode) : android.graphics.Color.parseColor("#afafaf")
-                    colorDarkGreyColor = ((viewModelIsSelected) ? (colorMainColor) : (android.graphics.Color.parseColor("#afafaf")));
+                    viewModelIsSelectedColorMainColorAfafaf = ((viewModelIsSelected) ? (colorMainColor) : (android.graphics.Color.parseColor("#afafaf")));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -200,17 +200,17 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
 
             // ImageView tint lists need API 21, so this call is skipped below it.
             if(getBuildSdkInt() >= 21) {
-                this.imageView58.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorDarkGreyColor));
+                this.imageView58.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelIsSelectedColorMainColorAfafaf));
             }
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
-            this.name.setTextColor(colorDarkGreyColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelIsSelectedColorMainColorA1a5a9));
+            this.name.setTextColor(viewModelIsSelectedColorMainColorAfafaf);
         }
         // The indicator view is visible only on a selected tab, so the grey background given to
         // unselected tabs is never seen.
         if ((dirtyFlags & 0x6L) != 0) {
 
             in.myteam11.utils.ViewBindingAdaptersKt.setHomeTabById(this.imageView58, viewModelId, viewModelSelectedIconUrlViewIconUrl);
-            this.mboundView3.setVisibility(subViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(viewModelIsSelectedViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
         }
     }
