@@ -178,9 +178,9 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
         in.myteam11.models.PlayerList.ResponsePlayer viewModel = mViewModel;
         java.lang.String viewModelTeamName = null;
         double viewModelPoints = 0.0;
-        java.lang.String creditsValue = null;
-        boolean viewModelIsCaptain_1 = false;
-        int viewModelVCVisibility = 0;
+        java.lang.String stringValueOfShowCreditsViewModelCreditsViewModelPoints = null;
+        boolean viewModelIsCaptainOrVC = false;
+        int viewModelIsCaptainOrVCVisibility = 0;
 
         // 0x32 is showCredits, viewModel or invalidate-all. A null showCredits counts as false.
         if ((dirtyFlags & 0x32L) != 0) {
@@ -292,13 +292,13 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
                 // The badge condition is a role of "C" or "vc", ignoring case. For example, "VC"
                 // qualifies but "V" does not.
                 if(viewModelIsCaptain) {
-                        viewModelIsCaptain_1 = true;
+                        viewModelIsCaptainOrVC = true;
                 }
                 else {
-                        viewModelIsCaptain_1 = viewModelIsVC;
+                        viewModelIsCaptainOrVC = viewModelIsVC;
                 }
             if((dirtyFlags & 0x30L) != 0) {
-                if(viewModelIsCaptain_1) {
+                if(viewModelIsCaptainOrVC) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -308,17 +308,17 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
 
 
                 // the role badge is shown only for captain or vice-captain
-                viewModelVCVisibility = ((viewModelIsCaptain_1) ? (android.view.View.VISIBLE) : ((viewModelIsCaptain) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+                viewModelIsCaptainOrVCVisibility = ((viewModelIsCaptainOrVC) ? (android.view.View.VISIBLE) : ((viewModelIsCaptain) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (!showCreditsBooleanValue) {
                     // A value such as 45 is shown as "45.0" and 45.5 as "45.5", because
                     // String.valueOf(double) always prints a decimal part.
-                    creditsValue = java.lang.String.valueOf(viewModelPoints);
+                    stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelPoints);
                 }
                 else {
-                    creditsValue = java.lang.String.valueOf(viewModelCredits);
+                    stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelCredits);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -329,7 +329,7 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView141, viewModelPlayerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView143, viewModelRole);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView144, viewModelPlayerRole);
-            this.textView144.setVisibility(viewModelVCVisibility);
+            this.textView144.setVisibility(viewModelIsCaptainOrVCVisibility);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
             // api target 21
@@ -340,7 +340,7 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView142, creditsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView142, stringValueOfShowCreditsViewModelCreditsViewModelPoints);
         }
     }
     // dirty flag

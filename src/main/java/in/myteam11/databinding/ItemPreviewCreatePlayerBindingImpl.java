@@ -163,12 +163,12 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
         in.myteam11.ui.contests.teampreview.AddPlayerListener addPlayerListener = mAddPlayerListener;
         in.myteam11.models.PlayerList.ResponsePlayer viewModel = mViewModel;
         boolean showCreditsBooleanTrue = false;
-        int viewModelTeamIDTeamIdViewMboundView0AndroidColorOrangeViewMboundView0AndroidColorBlue = 0;
+        int teamIdViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = 0;
         boolean teamIdViewModelTeamIDInt = false;
         double viewModelGetPoints = 0.0;
-        double txtPlayerNameViewModelCredits = 0.0;
-        java.lang.String showCreditsTxtPlayerNameViewModelCreditsDoubleTxtPlayerNameEmpty = null;
-        java.lang.String emptyViewModelGetShortName = null;
+        double viewModelCredits = 0.0;
+        java.lang.String stringValueOfShowCreditsViewModelCreditsViewModelGetPoints = null;
+        java.lang.String viewModelShortName = null;
         java.lang.String viewModelImage = null;
 
         if ((dirtyFlags & 0x32L) != 0) {
@@ -210,11 +210,11 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
                 }
             }
                     // read (teamId == viewModel.TeamID) ? @color/blue : @color/orange
-                    viewModelTeamIDTeamIdViewMboundView0AndroidColorOrangeViewMboundView0AndroidColorBlue = ((teamIdViewModelTeamIDInt) ? (getColorFromResource(txtPlayerName, R.color.blue)) : (getColorFromResource(txtPlayerName, R.color.orange)));
+                    teamIdViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = ((teamIdViewModelTeamIDInt) ? (getColorFromResource(txtPlayerName, R.color.blue)) : (getColorFromResource(txtPlayerName, R.color.orange)));
             // The name and image change only with viewModel or a full rebind, not with teamId.
             if ((dirtyFlags & 0x30L) != 0) {
                     // read viewModel != null ? viewModel.getShortName() : null
-                    emptyViewModelGetShortName = (viewModel != null) ? viewModel.getShortName() : null;
+                    viewModelShortName = (viewModel != null) ? viewModel.getShortName() : null;
                     // read viewModel != null ? viewModel.Image : null
                     viewModelImage = (viewModel != null) ? viewModel.Image : null;
             }
@@ -230,7 +230,7 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
                     }
                     // read viewModel.Credits
                     if ((dirtyFlags & 0x200L) != 0 && viewModel != null) {
-                        txtPlayerNameViewModelCredits = viewModel.Credits;
+                        viewModelCredits = viewModel.Credits;
                     }
         }
         // String.valueOf on a double always keeps a decimal part: credits 9.0 show "9.0" and 8.5
@@ -240,12 +240,12 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
 
 
                     // read String.valueOf(showCredits ? viewModel.Credits : viewModel.getPoints())
-                    showCreditsTxtPlayerNameViewModelCreditsDoubleTxtPlayerNameEmpty = java.lang.String.valueOf((showCreditsBooleanTrue) ? (txtPlayerNameViewModelCredits) : (viewModelGetPoints));
+                    stringValueOfShowCreditsViewModelCreditsViewModelGetPoints = java.lang.String.valueOf((showCreditsBooleanTrue) ? (viewModelCredits) : (viewModelGetPoints));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
                 in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, emptyViewModelGetShortName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, viewModelShortName);
         }
         // The two click listeners are final and never replaced, so they are attached only on a
         // full rebind.
@@ -256,11 +256,11 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, showCreditsTxtPlayerNameViewModelCreditsDoubleTxtPlayerNameEmpty);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, stringValueOfShowCreditsViewModelCreditsViewModelGetPoints);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelTeamIDTeamIdViewMboundView0AndroidColorOrangeViewMboundView0AndroidColorBlue));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(teamIdViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange));
         }
     }
 

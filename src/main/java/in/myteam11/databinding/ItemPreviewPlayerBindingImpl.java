@@ -182,21 +182,21 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding  impl
         double viewModelCredits = 0.0;
         java.lang.String viewModelPlayerRole = null;
         boolean safeUnboxTeamIdEqualsViewModelTeamID = false;
-        boolean showCreditsItemPlayerPreviewShowCreditsGetRoot = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCredits = false;
         java.lang.String viewModelImage = null;
-        java.lang.String pointsTextViewAndroidStringTextViewString = null;
-        int textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = 0;
+        java.lang.String stringValueOfShowCreditsViewModelCreditsViewModelPoints = null;
+        int safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = 0;
         boolean viewModelPlayerRoleEqualsIgnoreCaseC = false;
-        int textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX = 0;
+        int viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE = 0;
 
         // Example: setShowCredits alone leaves 0x2. 0x2 & 0x32 is nonzero but 0x2 & 0x30 is zero,
         // so only the score text is rebuilt and the image and name stay untouched.
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read ShowCredits
-                showCreditsItemPlayerPreviewShowCreditsGetRoot = androidx.databinding.ViewDataBinding.safeUnbox(showCredits);
+                androidxDatabindingViewDataBindingSafeUnboxShowCredits = androidx.databinding.ViewDataBinding.safeUnbox(showCredits);
             if((dirtyFlags & 0x32L) != 0) {
-                if(showCreditsItemPlayerPreviewShowCreditsGetRoot) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowCredits) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -220,7 +220,7 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding  impl
             }
 
                 // own team in blue, opponent in orange
-                textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = getColorFromResource(this.txtPlayerName, safeUnboxTeamIdEqualsViewModelTeamID ? R.color.blue : R.color.orange);
+                safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = getColorFromResource(this.txtPlayerName, safeUnboxTeamIdEqualsViewModelTeamID ? R.color.blue : R.color.orange);
             if((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
@@ -284,21 +284,21 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding  impl
                 }
 
                     // role label only for captain or vice captain
-                    textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX = viewModelPlayerRoleEqualsIgnoreCaseVc ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE = viewModelPlayerRoleEqualsIgnoreCaseVc ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // String.valueOf(double) always has a decimal part: 9 credits shows "9.0", and a
                 // null viewModel shows "0.0".
-                if(showCreditsItemPlayerPreviewShowCreditsGetRoot) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowCredits) {
 
                         // read String.valueOf(viewModelCredits)
-                        pointsTextViewAndroidStringTextViewString = java.lang.String.valueOf(viewModelCredits);
+                        stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelCredits);
                 }
                 else {
 
                         // read String.valueOf(viewModelPoints)
-                        pointsTextViewAndroidStringTextViewString = java.lang.String.valueOf(viewModelPoints);
+                        stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelPoints);
                 }
         }
         // Attached only on a full rebind. The callback reads the listener at click time, so
@@ -309,18 +309,18 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding  impl
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, pointsTextViewAndroidStringTextViewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, stringValueOfShowCreditsViewModelCreditsViewModelPoints);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, viewModelPlayerRole);
-            this.textView12.setVisibility(textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX);
+            this.textView12.setVisibility(viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, viewModelShortName);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange));
         }
     }
     // callback impls

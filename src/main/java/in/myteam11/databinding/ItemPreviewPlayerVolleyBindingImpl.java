@@ -142,27 +142,27 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
         java.lang.Integer teamId = mTeamId;
         in.myteam11.models.PlayerList.ResponsePlayer viewModel = mViewModel;
         java.lang.String viewModelShortName = null;
-        int viewModelCategoryIDInTeamPreviewPlayersAdapterKtSetVolleyPlayerNameTextViewInt = 0;
+        int viewModelCategoryID = 0;
         double viewModelPoints = 0.0;
         boolean viewModelPlayerRoleEqualsIgnoreCaseC = false;
-        int textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = 0;
+        int safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = 0;
         boolean viewModelPlayerRoleEqualsIgnoreCaseVc = false;
-        boolean showCreditsItemPlayerPreviewVolleyShowCreditsGetRoot = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCredits = false;
         double viewModelCredits = 0.0;
         java.lang.String viewModelPlayerRole = null;
         boolean safeUnboxTeamIdEqualsViewModelTeamID = false;
-        int textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX = 0;
+        int viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE = 0;
         java.lang.String viewModelImage = null;
-        java.lang.String pointsTextViewAndroidStringTextViewString = null;
+        java.lang.String stringValueOfShowCreditsViewModelCreditsViewModelPoints = null;
 
         // Example: setTeamId alone leaves 0x2. Only 0x2 & 0xe is nonzero, so just the name
         // background colour is redone.
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // read ShowCredits
-                showCreditsItemPlayerPreviewVolleyShowCreditsGetRoot = androidx.databinding.ViewDataBinding.safeUnbox(showCredits);
+                androidxDatabindingViewDataBindingSafeUnboxShowCredits = androidx.databinding.ViewDataBinding.safeUnbox(showCredits);
             if((dirtyFlags & 0xdL) != 0) {
-                if(showCreditsItemPlayerPreviewVolleyShowCreditsGetRoot) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowCredits) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -186,14 +186,14 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
             }
 
                 // own team in blue, opponent in orange
-                textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = getColorFromResource(this.txtPlayerName, safeUnboxTeamIdEqualsViewModelTeamID ? R.color.blue : R.color.orange);
+                safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange = getColorFromResource(this.txtPlayerName, safeUnboxTeamIdEqualsViewModelTeamID ? R.color.blue : R.color.orange);
             if((dirtyFlags & 0xcL) != 0) {
 
                     // With a null viewModel, CategoryID stays 0 and 0 is still passed to
                     // setVolleyPlayerName.
                     if (viewModel != null) {
                         // read ViewModel.CategoryID
-                        viewModelCategoryIDInTeamPreviewPlayersAdapterKtSetVolleyPlayerNameTextViewInt = viewModel.getCategoryID();
+                        viewModelCategoryID = viewModel.getCategoryID();
                         // read ViewModel.PlayerRole
                         viewModelPlayerRole = viewModel.PlayerRole;
                         // read ViewModel.ShortName
@@ -254,38 +254,38 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
                 }
 
                     // role label only for captain or vice captain
-                    textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX = viewModelPlayerRoleEqualsIgnoreCaseVc ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE = viewModelPlayerRoleEqualsIgnoreCaseVc ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // String.valueOf(double) always has a decimal part: 9 credits shows "9.0", and a
                 // null viewModel shows "0.0".
-                if(showCreditsItemPlayerPreviewVolleyShowCreditsGetRoot) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowCredits) {
 
                         // read String.valueOf(viewModelCredits)
-                        pointsTextViewAndroidStringTextViewString = java.lang.String.valueOf(viewModelCredits);
+                        stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelCredits);
                 }
                 else {
 
                         // read String.valueOf(viewModelPoints)
-                        pointsTextViewAndroidStringTextViewString = java.lang.String.valueOf(viewModelPoints);
+                        stringValueOfShowCreditsViewModelCreditsViewModelPoints = java.lang.String.valueOf(viewModelPoints);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, viewModelPlayerRole);
-            this.textView12.setVisibility(textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrangeViewModelPlayerRoleEqualsIgnoreCaseCIntegerNULLLINERX);
-            in.myteam11.ui.contests.teampreview.TeamPreviewPlayersAdapterKt.setVolleyPlayerName(this.textView16, viewModelCategoryIDInTeamPreviewPlayersAdapterKtSetVolleyPlayerNameTextViewInt);
+            this.textView12.setVisibility(viewModelPlayerRoleEqualsCOrVcViewVISIBLEViewGONE);
+            in.myteam11.ui.contests.teampreview.TeamPreviewPlayersAdapterKt.setVolleyPlayerName(this.textView16, viewModelCategoryID);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, viewModelShortName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, pointsTextViewAndroidStringTextViewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, stringValueOfShowCreditsViewModelCreditsViewModelPoints);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(textViewInTxtPlayerNameJavaLangObjectNullTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtPlayerName, androidx.databinding.adapters.Converters.convertColorToDrawable(safeUnboxTeamIdEqualsViewModelTeamIDTxtPlayerNameAndroidColorBlueTxtPlayerNameAndroidColorOrange));
         }
     }
 
