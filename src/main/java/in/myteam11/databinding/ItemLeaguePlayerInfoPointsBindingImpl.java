@@ -137,14 +137,14 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
         }
         java.lang.Integer themeColor = mThemeColor;
         LeaguePlayerInfoModel viewModel = mViewModel;
-        int viewViewModelisMatchLiveFantasyVISIBLEGONE = 0;
+        int viewModelIsMatchLiveFantasyViewVISIBLEViewGONE = 0;
         double viewModelCaptainPrec = 0.0;
         double viewModelSelectionPrec = 0.0;
         double viewModelPoints = 0.0;
         double viewModelViceCaptainPrec = 0.0;
-        boolean viewModelisSelected = false;
-        double viewModelplayer3x = 0.0;
-        double viewModelplayer4x = 0.0;
+        boolean viewModelIsSelected = false;
+        double viewModelPlayer3x = 0.0;
+        double viewModelPlayer4x = 0.0;
         java.lang.Integer view34Background = null;
         java.lang.Integer view40Background = null;
 
@@ -152,30 +152,30 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
             // 0x6 is viewModel or a full rebind. A themeColor-only change skips the numbers and
             // leaves all texts untouched.
             if ((dirtyFlags & 0x6L) != 0) {
-                boolean viewModelisMatchLiveFantasy = false;
+                boolean viewModelIsMatchLiveFantasy = false;
                 // With no viewModel every number binds as 0.0 and the multiplier columns are GONE.
                 if (viewModel != null) {
                     viewModelViceCaptainPrec = viewModel.ViceCaptainPrec;
-                    viewModelisMatchLiveFantasy = viewModel.isMatchLiveFantasy;
+                    viewModelIsMatchLiveFantasy = viewModel.isMatchLiveFantasy;
                     viewModelCaptainPrec = viewModel.CaptainPrec;
-                    viewModelplayer4x = viewModel.player4x;
+                    viewModelPlayer4x = viewModel.player4x;
                     viewModelSelectionPrec = viewModel.SelectionPrec;
-                    viewModelplayer3x = viewModel.player3x;
+                    viewModelPlayer3x = viewModel.player3x;
                     viewModelPoints = viewModel.Points;
                 }
-                if(viewModelisMatchLiveFantasy) {
+                if(viewModelIsMatchLiveFantasy) {
                         // Branch bits from 0x8 up exist only in this local copy.
                         dirtyFlags |= 0x10L;
                 } else {
                         dirtyFlags |= 0x8L;
                 }
                 // the multiplier columns are shown only for live fantasy matches
-                viewViewModelisMatchLiveFantasyVISIBLEGONE = (((viewModelisMatchLiveFantasy) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+                viewModelIsMatchLiveFantasyViewVISIBLEViewGONE = (((viewModelIsMatchLiveFantasy) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             }
             // Read on any change, themeColor included, because the backgrounds need both values. A
             // null IsSelected unboxes to false.
-            viewModelisSelected = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.IsSelected : null);
-            if (viewModelisSelected) {
+            viewModelIsSelected = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.IsSelected : null);
+            if (viewModelIsSelected) {
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x100L;
             } else {
@@ -186,18 +186,18 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
         if ((dirtyFlags & 0x7L) != 0) {
             // A selected row uses the theme color for both backgrounds; otherwise white and
             // paleGreyThree.
-            view40Background = viewModelisSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view40, R.color.white);
-            view34Background = viewModelisSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view34, R.color.paleGreyThree);
+            view40Background = viewModelIsSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view40, R.color.white);
+            view34Background = viewModelIsSelected ? ViewDataBinding.safeUnbox(themeColor) : getColorFromResource(this.view34, R.color.paleGreyThree);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdaptersKt.setDecimalFormat(this.pointsText, viewModelPoints, ((java.lang.Integer) null), false, false);
             // Hidden columns still get their formatted values, so they are current as soon as the
             // live flag turns them visible.
-            this.player4xText.setVisibility(viewViewModelisMatchLiveFantasyVISIBLEGONE);
-            ViewBindingAdaptersKt.setDecimalFormat(this.player4xText, viewModelplayer4x, ((java.lang.Integer) null), false, false);
-            this.player3xText.setVisibility(viewViewModelisMatchLiveFantasyVISIBLEGONE);
-            ViewBindingAdaptersKt.setDecimalFormat(this.player3xText, viewModelplayer3x, ((java.lang.Integer) null), false, false);
+            this.player4xText.setVisibility(viewModelIsMatchLiveFantasyViewVISIBLEViewGONE);
+            ViewBindingAdaptersKt.setDecimalFormat(this.player4xText, viewModelPlayer4x, ((java.lang.Integer) null), false, false);
+            this.player3xText.setVisibility(viewModelIsMatchLiveFantasyViewVISIBLEViewGONE);
+            ViewBindingAdaptersKt.setDecimalFormat(this.player3xText, viewModelPlayer3x, ((java.lang.Integer) null), false, false);
             ViewBindingAdaptersKt.setDecimalFormat(this.textView25, viewModelViceCaptainPrec, ((java.lang.Integer) null), false, false);
             ViewBindingAdaptersKt.setDecimalFormat(this.textView26, viewModelCaptainPrec, ((java.lang.Integer) null), false, false);
             ViewBindingAdaptersKt.setDecimalFormat(this.textView27, viewModelSelectionPrec, ((java.lang.Integer) null), false, false);

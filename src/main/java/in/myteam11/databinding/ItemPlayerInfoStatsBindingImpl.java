@@ -130,26 +130,26 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
         }
         java.lang.Integer position = mPosition;
         in.myteam11.models.PlayerInfoModel.PlayerStats playerStat = mPlayerStat;
-        int view7Z = 0;
-        int view6Z = 0;
+        int playerStatsDataSizeGt4ViewVISIBLEViewGONE = 0;
+        int playerStatsDataSizeGt3ViewVISIBLEViewGONE = 0;
         java.lang.String playerStatsKey = null;
-        int viewMboundView0AndroidColorWhiteViewMboundView0AndroidColorGrey5 = 0;
-        double playerStatsDataView = 0.0;
+        int positionModIntIntMboundView0AndroidColorGrey5MboundView0AndroidColorWhite = 0;
+        double doubleParseDoublePlayerStatsData1 = 0.0;
         int playerStatsDataSize = 0;
-        int playerStatsDataSizeInt = 0;
-        double playerStatsDataView2 = 0.0;
-        double playerStatsDataView4 = 0.0;
-        double playerStatsDataView6 = 0.0;
+        int playerStatsDataSizeInt1 = 0;
+        double doubleParseDoublePlayerStatsData2 = 0.0;
+        double doubleParseDoublePlayerStatsData3 = 0.0;
+        double doubleParseDoublePlayerStatsData0 = 0.0;
         java.util.List<java.lang.String> playerStatsData = null;
         boolean playerStatsDataSizeGt1 = false;
         boolean playerStatsDataSizeGt3 = false;
-        double playerStatsDataView7 = 0.0;
+        double doubleParseDoublePlayerStatsData4 = 0.0;
         boolean playerStatsDataSizeGt2 = false;
         boolean playerStatsDataSizeGt4 = false;
         boolean playerStatsDataSizeGt0 = false;
-        int view4Z = 0;
-        int view3Z = 0;
-        int view5Z = 0;
+        int playerStatsDataSizeGt1ViewVISIBLEViewGONE = 0;
+        int playerStatsDataSizeGt0ViewVISIBLEViewGONE = 0;
+        int playerStatsDataSizeGt2ViewVISIBLEViewGONE = 0;
         int positionModInt = 0;
         boolean positionModIntInt = false;
 
@@ -177,7 +177,7 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
                 }
             }
                     // read position % 2 == 0 ? @color/grey5 : @color/white
-                    viewMboundView0AndroidColorWhiteViewMboundView0AndroidColorGrey5 = positionModIntInt
+                    positionModIntIntMboundView0AndroidColorGrey5MboundView0AndroidColorWhite = positionModIntInt
                             ? getColorFromResource(mboundView0, R.color.grey5)
                             : getColorFromResource(mboundView0, R.color.white);
         }
@@ -206,7 +206,7 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
                 // read playerStat.Data.size() > 3
                 playerStatsDataSizeGt3 = (playerStatsDataSize) > (3);
                 // read playerStat.Data.size()+1
-                playerStatsDataSizeInt = (playerStatsDataSize) + (1);
+                playerStatsDataSizeInt1 = (playerStatsDataSize) + (1);
                 // read playerStat.Data.size() > 0
                 playerStatsDataSizeGt0 = (playerStatsDataSize) > (0);
                 // read playerStat.Data.size() > 2
@@ -264,15 +264,15 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
                 }
             }
                     // read (playerStat.Data.size() > 3) ? View.VISIBLE : View.GONE
-                    view6Z = (playerStatsDataSizeGt3) ? (View.VISIBLE) : (View.GONE);
+                    playerStatsDataSizeGt3ViewVISIBLEViewGONE = (playerStatsDataSizeGt3) ? (View.VISIBLE) : (View.GONE);
                     // read (playerStat.Data.size() > 0) ? View.VISIBLE : View.GONE
-                    view3Z = (playerStatsDataSizeGt0) ? (View.VISIBLE) : (View.GONE);
+                    playerStatsDataSizeGt0ViewVISIBLEViewGONE = (playerStatsDataSizeGt0) ? (View.VISIBLE) : (View.GONE);
                     // read (playerStat.Data.size() > 4) ? View.VISIBLE : View.GONE
-                    view7Z = (playerStatsDataSizeGt4) ? (View.VISIBLE) : (View.GONE);
+                    playerStatsDataSizeGt4ViewVISIBLEViewGONE = (playerStatsDataSizeGt4) ? (View.VISIBLE) : (View.GONE);
                     // read (playerStat.Data.size() > 1) ? View.VISIBLE : View.GONE
-                    view4Z = (playerStatsDataSizeGt1) ? (View.VISIBLE) : (View.GONE);
+                    playerStatsDataSizeGt1ViewVISIBLEViewGONE = (playerStatsDataSizeGt1) ? (View.VISIBLE) : (View.GONE);
                     // read (playerStat.Data.size() > 2) ? View.VISIBLE : View.GONE
-                    view5Z = (playerStatsDataSizeGt2) ? (View.VISIBLE) : (View.GONE);
+                    playerStatsDataSizeGt2ViewVISIBLEViewGONE = (playerStatsDataSizeGt2) ? (View.VISIBLE) : (View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -284,71 +284,70 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
                     // Entries past index 4 are never read.
                     if (playerStatsDataSizeGt1) {
                         // read playerStat.Data[1]
-                        playerStatsDataView = Double.parseDouble(playerStatsData.get(1));
+                        doubleParseDoublePlayerStatsData1 = Double.parseDouble(playerStatsData.get(1));
                     }
                     else {
                         // A missing entry is bound as 0, but its view is GONE, so the 0 is not
                         // seen.
-                        playerStatsDataView = 0;
+                        doubleParseDoublePlayerStatsData1 = 0;
                     }
 
                     if (playerStatsDataSizeGt2) {
                         // read playerStat.Data[2]
-                        playerStatsDataView2 = Double.parseDouble(playerStatsData.get(2));
+                        doubleParseDoublePlayerStatsData2 = Double.parseDouble(playerStatsData.get(2));
                     }
                     else {
-                        playerStatsDataView2 = 0;
+                        doubleParseDoublePlayerStatsData2 = 0;
                     }
 
                     if (playerStatsDataSizeGt3) {
                         // read playerStat.Data[3]
-                        playerStatsDataView4 = Double.parseDouble(playerStatsData.get(3));
+                        doubleParseDoublePlayerStatsData3 = Double.parseDouble(playerStatsData.get(3));
                     }
                     else {
-                        playerStatsDataView4 = 0;
+                        doubleParseDoublePlayerStatsData3 = 0;
                     }
 
                     if (playerStatsDataSizeGt0) {
                         // read playerStat.Data[0]
-                        playerStatsDataView6 = Double.parseDouble(playerStatsData.get(0));
+                        doubleParseDoublePlayerStatsData0 = Double.parseDouble(playerStatsData.get(0));
                     }
                     else {
-                        playerStatsDataView6 = 0;
+                        doubleParseDoublePlayerStatsData0 = 0;
                     }
 
                     if (playerStatsDataSizeGt4) {
                         // read playerStat.Data[4]
-                        playerStatsDataView7 = Double.parseDouble(playerStatsData.get(4));
+                        doubleParseDoublePlayerStatsData4 = Double.parseDouble(playerStatsData.get(4));
                     }
                     else {
-                        playerStatsDataView7 = 0;
+                        doubleParseDoublePlayerStatsData4 = 0;
                     }
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // The weight sum is the entry count plus one, e.g. three entries give 4.
-                llEventHeader.setWeightSum(   playerStatsDataSizeInt);
+                llEventHeader.setWeightSum(   playerStatsDataSizeInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, playerStatsKey);
-            this.mboundView3.setVisibility(view3Z);
-            // Views 3 to 7 show Data[0] to Data[4] in order. The local names do not follow the
-            // indices: playerStatsDataView6 holds Data[0] and playerStatsDataView holds Data[1].
-            // Each view's visibility is set before its value.
-            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView3, playerStatsDataView6, null, false, false);
-            this.mboundView4.setVisibility(view4Z);
-            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView4, playerStatsDataView, null, false, false);
-            this.mboundView5.setVisibility(view5Z);
-            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView5, playerStatsDataView2, null, false, false);
-            this.mboundView6.setVisibility(view6Z);
-            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView6, playerStatsDataView4, null, false, false);
-            this.mboundView7.setVisibility(view7Z);
-            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView7, playerStatsDataView7, null, false, false);
+            this.mboundView3.setVisibility(playerStatsDataSizeGt0ViewVISIBLEViewGONE);
+            // Views 3 to 7 show Data[0] to Data[4] in order. Each view's visibility is set before
+            // its value.
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView3, doubleParseDoublePlayerStatsData0, null, false, false);
+            this.mboundView4.setVisibility(playerStatsDataSizeGt1ViewVISIBLEViewGONE);
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView4, doubleParseDoublePlayerStatsData1, null, false, false);
+            this.mboundView5.setVisibility(playerStatsDataSizeGt2ViewVISIBLEViewGONE);
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView5, doubleParseDoublePlayerStatsData2, null, false, false);
+            this.mboundView6.setVisibility(playerStatsDataSizeGt3ViewVISIBLEViewGONE);
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView6, doubleParseDoublePlayerStatsData3, null, false, false);
+            this.mboundView7.setVisibility(playerStatsDataSizeGt4ViewVISIBLEViewGONE);
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.mboundView7, doubleParseDoublePlayerStatsData4, null, false, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // The colour is resolved from mboundView0's context and wrapped as a drawable for
                 // the background.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewMboundView0AndroidColorWhiteViewMboundView0AndroidColorGrey5));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(positionModIntIntMboundView0AndroidColorGrey5MboundView0AndroidColorWhite));
         }
     }
 }

@@ -122,11 +122,11 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
             mDirtyFlags = 0;
         }
         in.myteam11.models.MatchInnings.BattingsItem model = mModel;
-        int isCurrentPlayingPlaying = 0;
-        int tvHowOutAndroidColorCool_greyTvHowOutAndroidColorSteel_grey = 0;
-        boolean strike = false;
+        int modelStrikeAndroidDrawableIcBatStrikeInt0 = 0;
+        int modelNonStrikeTvHowOutAndroidColorSteelGreyTvHowOutAndroidColorCoolGrey = 0;
+        boolean modelStrike = false;
         boolean modelNonStrike = false;
-        java.lang.String statusHowOut = null;
+        java.lang.String modelHowOut = null;
         java.lang.String modelRuns = null;
         java.lang.String modelSixes = null;
         java.lang.String modelStrikeRate = null;
@@ -147,7 +147,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
                     // read model.sixes
                     modelSixes = model.sixes;
                     // read model.how_Out
-                    statusHowOut = model.how_Out;
+                    modelHowOut = model.how_Out;
                     // read model.name
                     modelName = model.name;
                     // read model.strike_Rate
@@ -155,12 +155,12 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
                     // read model.balls_Faced
                     modelBallsFaced = model.balls_Faced;
                     // read model.strike
-                    strike = model.strike;
+                    modelStrike = model.strike;
                     // read model.fours
                     modelFours = model.fours;
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(strike) {
+                if(modelStrike) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
                 }
@@ -186,7 +186,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
 
 
                     // read model.strike ? R.drawable.ic_bat_strike : 0
-                    isCurrentPlayingPlaying = R.drawable.ic_bat_strike;
+                    modelStrikeAndroidDrawableIcBatStrikeInt0 = R.drawable.ic_bat_strike;
         }
         // non_Strike is read only when strike is false (bit 0x80). A striker is treated as at the
         // crease without it.
@@ -207,11 +207,11 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
 
 
                     // read model.strike ? R.drawable.ic_bat_strike : 0
-                    isCurrentPlayingPlaying = (strike) ? isCurrentPlayingPlaying : (0);
+                    modelStrikeAndroidDrawableIcBatStrikeInt0 = (modelStrike) ? modelStrikeAndroidDrawableIcBatStrikeInt0 : (0);
                     // read model.strike ? true : non_Strike
-                    modelNonStrike = (strike) ? (true) : modelNonStrike;
+                    modelNonStrike = (modelStrike) ? (true) : modelNonStrike;
                     // read model.strike ? true : non_Strike ? @color/steel_grey : @color/cool_grey
-                    tvHowOutAndroidColorCool_greyTvHowOutAndroidColorSteel_grey = ((modelNonStrike) ? (getColorFromResource(tvHowOut, R.color.steel_grey)) : (getColorFromResource(tvHowOut, R.color.cool_grey)));
+                    modelNonStrikeTvHowOutAndroidColorSteelGreyTvHowOutAndroidColorCoolGrey = ((modelNonStrike) ? (getColorFromResource(tvHowOut, R.color.steel_grey)) : (getColorFromResource(tvHowOut, R.color.cool_grey)));
             if((dirtyFlags & 0x5L) != 0) {
                 if(modelNonStrike) {
                         dirtyFlags |= 0x10L;
@@ -224,7 +224,7 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelStrikeRate);
-                in.myteam11.utils.ViewBindingAdaptersKt.setPlayerDrawable(this.textView21, isCurrentPlayingPlaying);
+                in.myteam11.utils.ViewBindingAdaptersKt.setPlayerDrawable(this.textView21, modelStrikeAndroidDrawableIcBatStrikeInt0);
                 // isCurrentPlaying receives the combined flag, not the raw non_Strike value, so
                 // the striker is marked as current too.
                 in.myteam11.utils.ViewBindingAdaptersKt.isCurrentPlaying(this.textView21, modelName, modelNonStrike, false);
@@ -232,9 +232,9 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView23, modelBallsFaced);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView24, modelFours);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView25, modelSixes);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHowOut, statusHowOut);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHowOut, modelHowOut);
 
-                this.tvHowOut.setTextColor(tvHowOutAndroidColorCool_greyTvHowOutAndroidColorSteel_grey);
+                this.tvHowOut.setTextColor(modelNonStrikeTvHowOutAndroidColorSteelGreyTvHowOutAndroidColorCoolGrey);
         }
     }
 }

@@ -145,11 +145,11 @@ public class ItemTeamsWarHeaderBindingImpl extends ItemTeamsWarHeaderBinding {
         Float startFrom = mStartFrom;
         boolean endFromJavaLangFloat0f = false;
         java.lang.String header1 = mHeader1;
-        float androidxDatabindingViewDataBindingSafeUnboxStartFrom = 0.0f;
+        float startFromJavaLangFloat0fFloat005fStartFrom = 0.0f;
         java.lang.String textViewTeamNameJavaLangStringTeam = null;
         boolean header1JavaLangObjectNull = false;
-        float androidBindingsSdkIntPreFFloat87040 = 0.0f;
-        float endFromJavaLangFloat0f1 = 0.0f;
+        float endFromJavaLangFloat0fFloat07fFloat083f = 0.0f;
+        float endFromJavaLangFloat0fFloat087fEndFrom = 0.0f;
         boolean startFromJavaLangFloat0f = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -173,9 +173,9 @@ public class ItemTeamsWarHeaderBindingImpl extends ItemTeamsWarHeaderBinding {
             }
 
             // read endFrom == 0 ? 0.87f : endFrom
-            endFromJavaLangFloat0f1 = ((endFromJavaLangFloat0f) ? (0.87f) : (androidxDatabindingViewDataBindingSafeUnboxEndFrom));
+            endFromJavaLangFloat0fFloat087fEndFrom = ((endFromJavaLangFloat0f) ? (0.87f) : (androidxDatabindingViewDataBindingSafeUnboxEndFrom));
             // read endFrom == 0 ? 0.7f : 0.83f
-            androidBindingsSdkIntPreFFloat87040 = ((endFromJavaLangFloat0f) ? (0.7f) : (0.83f));
+            endFromJavaLangFloat0fFloat07fFloat083f = ((endFromJavaLangFloat0f) ? (0.7f) : (0.83f));
         }
         // Only null is replaced by "Points"; an empty header2 is shown as an empty label.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -209,7 +209,7 @@ public class ItemTeamsWarHeaderBindingImpl extends ItemTeamsWarHeaderBinding {
             }
 
             // read startFrom == 0 ? 0.05f : startFrom
-            androidxDatabindingViewDataBindingSafeUnboxStartFrom = ((startFromJavaLangFloat0f) ? (0.05f) : (startFromValue));
+            startFromJavaLangFloat0fFloat005fStartFrom = ((startFromJavaLangFloat0f) ? (0.05f) : (startFromValue));
         }
         // Only null is replaced by "Team"; an empty header1 stays empty.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -230,11 +230,11 @@ public class ItemTeamsWarHeaderBindingImpl extends ItemTeamsWarHeaderBinding {
         // Each view is written only when its own input bit or the full rebind bit is set, so
         // changing a header leaves the guidelines untouched.
         if ((dirtyFlags & 0x11L) != 0) {
-            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideEnd, endFromJavaLangFloat0f1);
-            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideline80, androidBindingsSdkIntPreFFloat87040);
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideEnd, endFromJavaLangFloat0fFloat087fEndFrom);
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideline80, endFromJavaLangFloat0fFloat07fFloat083f);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideStart, androidxDatabindingViewDataBindingSafeUnboxStartFrom);
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideStart, startFromJavaLangFloat0fFloat005fStartFrom);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoints, textViewPointsJavaLangStringPoints);
