@@ -521,7 +521,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
             mDirtyFlags = 0;
         }
         NewCreateTeamVIewModel viewModel = mViewModel;
-        int demo_flag = 0;
+        int demoFlag = 0;
         int loadingVisibility = 0;
         String viewModelScrollingMesageGet = null;
         String team1PlayersString = null;
@@ -550,7 +550,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
         int matchModelTeamColor1 = 0;
         int matchModelTeamColor2 = 0;
         boolean emptyLiveFantasy = false;
-        String scrollingMesageTabText = null;
+        String selectedPlayerCategoryDescription = null;
         boolean sortByPlayers = false;
         boolean sortByTeams = false;
         boolean sortByPercent = false;
@@ -566,7 +566,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
         // n. Bits from 0x800000 upward are set during this pass to record which side of a
         // condition was taken.
         if ((dirtyFlags & 0x600000L) != 0) {
-            demo_flag = R.drawable.demo_flag;
+            demoFlag = R.drawable.demo_flag;
         }
 
         // 0x73ffff covers every field bit except 0x40000 and 0x80000, which belong to the two
@@ -864,7 +864,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
                 }
                 if (selectedPlayerCategoryGet != null) {
                     // read viewModel.selectedPlayerCategory.get().Description
-                    scrollingMesageTabText = selectedPlayerCategoryGet.Description;
+                    selectedPlayerCategoryDescription = selectedPlayerCategoryGet.Description;
                 }
             }
             if ((dirtyFlags & 0x702000L) != 0) {
@@ -982,9 +982,9 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
         if ((dirtyFlags & 0x600000L) != 0) {
             this.bottomSheetScoreCard.setMatchModel(viewModelMatchModel);
             this.bottomsheetCreateTeam.setViewModel(viewModel);
-            // demo_flag is passed together with each flag URL to the image adapter.
-            ViewBindingAdaptersKt.setImageUrl(this.imgTeam1, matchModelTeamFlag1, Integer.valueOf(demo_flag));
-            ViewBindingAdaptersKt.setImageUrl(this.imgTeam2, matchModelTeamFlag2, Integer.valueOf(demo_flag));
+            // demoFlag is passed together with each flag URL to the image adapter.
+            ViewBindingAdaptersKt.setImageUrl(this.imgTeam1, matchModelTeamFlag1, Integer.valueOf(demoFlag));
+            ViewBindingAdaptersKt.setImageUrl(this.imgTeam2, matchModelTeamFlag2, Integer.valueOf(demoFlag));
             this.tvFullScoreBoard.setVisibility(tvFullScoreBoardVisibility);
             TextViewBindingAdapter.setText(this.txtTeamName1, matchModelTeamName1);
             TextViewBindingAdapter.setText(this.txtTeamName2, matchModelTeamName2);
@@ -1074,7 +1074,7 @@ public class ActivityNewCreateTeamBindingImpl extends ActivityNewCreateTeamBindi
             this.txtTeams.setTextColor(txtTeamsColor);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvtabMsg, scrollingMesageTabText);
+            TextViewBindingAdapter.setText(this.tvtabMsg, selectedPlayerCategoryDescription);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
             ViewBindingAdaptersKt.setDecimalFormat(this.txtCreadits, credits, null, false, false);

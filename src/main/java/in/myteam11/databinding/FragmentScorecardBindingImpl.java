@@ -369,7 +369,7 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
             mDirtyFlags = 0;
         }
         OnInningClickListener onInningCLick = mOnInningCLick;
-        ContestScoreCardViewModel viewModelObj = mViewModel;
+        ContestScoreCardViewModel viewModel = mViewModel;
         ObservableField<String> viewModelEmptyDataMsg = null;
         String viewModelEmptyDataMsgGet = null;
         boolean viewModelEmptyDataMsgIsEmpty = false;
@@ -415,9 +415,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
             // Every section mask includes 0x30000. A new view model or a full invalidate re-reads
             // and re-registers every observable.
             if ((dirtyFlags & 0x30001L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.emptyDataMsg
-                    viewModelEmptyDataMsg = viewModelObj.getEmptyDataMsg();
+                    viewModelEmptyDataMsg = viewModel.getEmptyDataMsg();
                 }
                 // Registration runs even when the view model is null. A null observable drops the
                 // old listener, so a replaced view model stops driving this view.
@@ -440,9 +440,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30002L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.isSwipeLoading
-                    viewModelIsSwipeLoading = viewModelObj.isSwipeLoading();
+                    viewModelIsSwipeLoading = viewModel.isSwipeLoading();
                 }
                 updateRegistration(1, viewModelIsSwipeLoading);
 
@@ -452,9 +452,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30004L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.inningSecond
-                    viewModelInningSecond = viewModelObj.getInningSecond();
+                    viewModelInningSecond = viewModel.getInningSecond();
                 }
                 updateRegistration(2, viewModelInningSecond);
 
@@ -470,9 +470,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30010L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.inningFirst
-                    viewModelInningFirst = viewModelObj.getInningFirst();
+                    viewModelInningFirst = viewModel.getInningFirst();
                 }
                 updateRegistration(4, viewModelInningFirst);
 
@@ -487,9 +487,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30120L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.bannerDeepLink
-                    viewModelBannerDeepLink = viewModelObj.getBannerDeepLink();
+                    viewModelBannerDeepLink = viewModel.getBannerDeepLink();
                 }
                 updateRegistration(5, viewModelBannerDeepLink);
 
@@ -505,9 +505,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
             // 0x36114 reads mEmptyData whenever it or any of the four inning fields changes,
             // because every inning's visibility combines both values.
             if ((dirtyFlags & 0x36114L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.mEmptyData
-                    viewModelEmptyData = viewModelObj.getMEmptyData();
+                    viewModelEmptyData = viewModel.getMEmptyData();
                 }
                 updateRegistration(8, viewModelEmptyData);
 
@@ -570,9 +570,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30200L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.bannerUrl
-                    viewModelBannerUrl = viewModelObj.getBannerUrl();
+                    viewModelBannerUrl = viewModel.getBannerUrl();
                 }
                 updateRegistration(9, viewModelBannerUrl);
 
@@ -582,9 +582,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x30800L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.mIsCompleteMatch
-                    viewModelMIsCompleteMatch = viewModelObj.getMIsCompleteMatch();
+                    viewModelMIsCompleteMatch = viewModel.getMIsCompleteMatch();
                 }
                 updateRegistration(11, viewModelMIsCompleteMatch);
 
@@ -594,9 +594,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x31000L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.mCurrntInningPos
-                    viewModelMCurrntInningPos = viewModelObj.getMCurrntInningPos();
+                    viewModelMCurrntInningPos = viewModel.getMCurrntInningPos();
                 }
                 // Registering the observable is what keeps the inning highlight current. The
                 // ObservableInt itself, not its value, is handed to the four innings below.
@@ -608,9 +608,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x32000L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.inningThird
-                    viewModelInningThird = viewModelObj.getInningThird();
+                    viewModelInningThird = viewModel.getInningThird();
                 }
                 updateRegistration(13, viewModelInningThird);
 
@@ -625,9 +625,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
                 }
             }
             if ((dirtyFlags & 0x34000L) != 0) {
-                if (viewModelObj != null) {
+                if (viewModel != null) {
                     // read ViewModel.inningFourth
-                    viewModelInningFourth = viewModelObj.getInningFourth();
+                    viewModelInningFourth = viewModel.getInningFourth();
                 }
                 updateRegistration(14, viewModelInningFourth);
 
@@ -645,9 +645,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
 
         // banner deep link is set: the banner also depends on ViewModel.mEmptyData
         if ((dirtyFlags & 0x4000000L) != 0) {
-            if (viewModelObj != null) {
+            if (viewModel != null) {
                 // read ViewModel.mEmptyData
-                viewModelEmptyData = viewModelObj.getMEmptyData();
+                viewModelEmptyData = viewModel.getMEmptyData();
             }
             // A deep-link change alone sets only bit 0x20, and 0x20 & 0x36114 is 0, so the first
             // mEmptyData read was skipped. This block reads and registers it again so the banner
@@ -729,9 +729,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
         // alone (0x100) is inside 0x30104 but outside 0x30004, so inningSecond may not have been
         // read yet. It is re-read and re-registered here before the null check.
         if ((dirtyFlags & 0x40000L) != 0) {
-            if (viewModelObj != null) {
+            if (viewModel != null) {
                 // read ViewModel.inningSecond
-                viewModelInningSecond = viewModelObj.getInningSecond();
+                viewModelInningSecond = viewModel.getInningSecond();
             }
             updateRegistration(2, viewModelInningSecond);
 
@@ -751,9 +751,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
         }
         // Same re-read as for the second inning: 0x100 is inside 0x30110 but outside 0x30010.
         if ((dirtyFlags & 0x100000000L) != 0) {
-            if (viewModelObj != null) {
+            if (viewModel != null) {
                 // read ViewModel.inningFirst
-                viewModelInningFirst = viewModelObj.getInningFirst();
+                viewModelInningFirst = viewModel.getInningFirst();
             }
             updateRegistration(4, viewModelInningFirst);
 
@@ -772,9 +772,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
         }
         // Same re-read for the third inning: 0x100 is inside 0x32100 but outside 0x32000.
         if ((dirtyFlags & 0x1000000L) != 0) {
-            if (viewModelObj != null) {
+            if (viewModel != null) {
                 // read ViewModel.inningThird
-                viewModelInningThird = viewModelObj.getInningThird();
+                viewModelInningThird = viewModel.getInningThird();
             }
             updateRegistration(13, viewModelInningThird);
 
@@ -793,9 +793,9 @@ public class FragmentScorecardBindingImpl extends FragmentScorecardBinding imple
         }
         // Same re-read for the fourth inning: 0x100 is inside 0x34100 but outside 0x34000.
         if ((dirtyFlags & 0x100000L) != 0) {
-            if (viewModelObj != null) {
+            if (viewModel != null) {
                 // read ViewModel.inningFourth
-                viewModelInningFourth = viewModelObj.getInningFourth();
+                viewModelInningFourth = viewModel.getInningFourth();
             }
             updateRegistration(14, viewModelInningFourth);
 

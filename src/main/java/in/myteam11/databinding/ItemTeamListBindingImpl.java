@@ -169,7 +169,7 @@ public class ItemTeamListBindingImpl extends ItemTeamListBinding implements in.m
         java.lang.String viewModelTeamViceCaptainName = null;
         java.lang.String viewModelTeamCaptainImage = null;
         in.myteam11.ui.contests.teamlist.TeamItemViewModel viewModel = mViewModel;
-        java.lang.String viewModelTeamTeamNo1 = null;
+        java.lang.String stringValueOfViewModelTeamTeamNo = null;
         int viewModelTeamSize = 0;
         java.lang.String viewModelTeamViceCaptainImage = null;
         boolean viewModelTeamIsSelected = false;
@@ -253,9 +253,9 @@ public class ItemTeamListBindingImpl extends ItemTeamListBinding implements in.m
                 viewModelTeamSwitchViewVISIBLEViewGONE = (viewModelTeamSwitch) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
 
                 // read String.valueOf(viewModel.team.TeamNo)
-                viewModelTeamTeamNo1 = java.lang.String.valueOf(viewModelTeamTeamNo);
+                stringValueOfViewModelTeamTeamNo = java.lang.String.valueOf(viewModelTeamTeamNo);
                 // read @string/team + String.valueOf(viewModel.team.TeamNo)
-                txtTeamNameText = txtTeamName.getResources().getString(R.string.team) + viewModelTeamTeamNo1;
+                txtTeamNameText = txtTeamName.getResources().getString(R.string.team) + stringValueOfViewModelTeamTeamNo;
 
 
         }

@@ -132,14 +132,14 @@ public class ItemThreeTcMatchBindingImpl extends ItemThreeTcMatchBinding {
         int flagPlaceholder = 0;
         int viewModelAppColor = 0;
         java.lang.String matchModelRelatedName = null;
-        int matchModelPowerByJavaLangStringIsEmptyViewVISIBLEViewGONE = 0;
+        int matchModelPowerByEmptyViewGONEViewVISIBLE = 0;
         in.myteam11.ui.home.match.MatchItemViewModel viewModel = mViewModel;
         int matchModelLeaugeJoin = 0;
         int matchModelTeamJoin = 0;
         boolean matchModelIsShow = false;
         java.lang.String matchModelPowerBy = null;
         int matchModelLeaugeJoinInt0ViewGONEViewVISIBLE = 0;
-        int lineuppointViewGONELineuppointViewVISIBLE = 0;
+        int lineUpNotStartedViewVISIBLEViewGONE = 0;
         int matchModelIsShowViewGONEViewVISIBLE = 0;
         java.lang.String matchModelTeamFlag1 = null;
         java.lang.String matchModelTeamFlag2 = null;
@@ -202,7 +202,7 @@ public class ItemThreeTcMatchBindingImpl extends ItemThreeTcMatchBinding {
             matchModelLeaugeJoinInt0ViewGONEViewVISIBLE = matchModelLeaugeJoinInt0 ? android.view.View.GONE : android.view.View.VISIBLE;
             // powerby is hidden for a null or empty PowerBy, but setImageUrl below still receives
             // the value.
-            matchModelPowerByJavaLangStringIsEmptyViewVISIBLEViewGONE = matchModelPowerByEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            matchModelPowerByEmptyViewGONEViewVISIBLE = matchModelPowerByEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
 
             // "<joined with> <teams> <team(s) in> <leagues> <contest(s)>"
             android.content.res.Resources resources = this.textView30.getResources();
@@ -230,19 +230,19 @@ public class ItemThreeTcMatchBindingImpl extends ItemThreeTcMatchBinding {
             // has not started. In every other case they are GONE.
             boolean lineUpNotStarted = matchModelLineUpOut && matchModelStatusNotstarted;
             dirtyFlags |= lineUpNotStarted ? 0x80L : 0x40L;
-            lineuppointViewGONELineuppointViewVISIBLE = lineUpNotStarted ? android.view.View.VISIBLE : android.view.View.GONE;
+            lineUpNotStartedViewVISIBLEViewGONE = lineUpNotStarted ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.imageView22.setVisibility(matchModelIsShowViewGONEViewVISIBLE);
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgTeam1, matchModelTeamFlag1, java.lang.Integer.valueOf(flagPlaceholder));
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgTeam2, matchModelTeamFlag2, java.lang.Integer.valueOf(flagPlaceholder));
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgTeam3, matchModelTeamFlag3, java.lang.Integer.valueOf(flagPlaceholder));
-            this.lineuppoint.setVisibility(lineuppointViewGONELineuppointViewVISIBLE);
-            this.powerby.setVisibility(matchModelPowerByJavaLangStringIsEmptyViewVISIBLEViewGONE);
+            this.lineuppoint.setVisibility(lineUpNotStartedViewVISIBLEViewGONE);
+            this.powerby.setVisibility(matchModelPowerByEmptyViewGONEViewVISIBLE);
             in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.powerby, matchModelPowerBy);
             this.shadowView1.setVisibility(matchModelLeaugeJoinInt0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView30, textView30Text);
-            this.txtMatchLinup.setVisibility(lineuppointViewGONELineuppointViewVISIBLE);
+            this.txtMatchLinup.setVisibility(lineUpNotStartedViewVISIBLEViewGONE);
             // The app color is applied to the status and VS texts; it is 0 when the view model is
             // null.
             in.myteam11.utils.ViewBindingAdaptersKt.setAppTextColor(this.txtMatchStatus, viewModelAppColor);

@@ -151,7 +151,7 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
         int barView5Color = 0;
         java.lang.String winningBreakupModelImgUrl;
         java.lang.String winningBreakupModelRankAmmount;
-        java.lang.String stringValueOfWinningBreakupModelTitle;
+        java.lang.String javaLangStringWinningBreakupModelTitle;
         int imgVisibility;
         boolean teamMessageModelEmpty;
 
@@ -175,7 +175,7 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
                 // read TextUtils.isEmpty(winningBreakupModel.imgUrl)
                 boolean imgUrlEmpty = TextUtils.isEmpty(winningBreakupModelImgUrl);
                 // read "#"+Title
-                stringValueOfWinningBreakupModelTitle = "#" + winningBreakupModelTitle;
+                javaLangStringWinningBreakupModelTitle = "#" + winningBreakupModelTitle;
                 if(imgUrlEmpty) {
                         dirtyFlags |= 0x40L;
                 }
@@ -188,7 +188,7 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
             }
             else {
                 winningBreakupModelImgUrl = null;
-                stringValueOfWinningBreakupModelTitle = null;
+                javaLangStringWinningBreakupModelTitle = null;
                 winningBreakupModelRankAmmount = null;
                 imgVisibility = 0;
             }
@@ -211,7 +211,7 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
         }
         else {
             winningBreakupModelImgUrl = null;
-            stringValueOfWinningBreakupModelTitle = null;
+            javaLangStringWinningBreakupModelTitle = null;
             winningBreakupModelRankAmmount = null;
             teamMessageModelEmpty = false;
             imgVisibility = 0;
@@ -316,7 +316,7 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding  {
             this.img.setVisibility(imgVisibility);
             this.barView1.setVisibility(barView1Visibility);
             TextViewBindingAdapter.setText(this.txtAmount, winningBreakupModelRankAmmount);
-            TextViewBindingAdapter.setText(this.txtRank, stringValueOfWinningBreakupModelTitle);
+            TextViewBindingAdapter.setText(this.txtRank, javaLangStringWinningBreakupModelTitle);
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewBindingAdapter.setBackground(this.barView1, Converters.convertColorToDrawable(barView1Color));

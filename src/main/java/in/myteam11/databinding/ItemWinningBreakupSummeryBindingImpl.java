@@ -122,7 +122,7 @@ public class ItemWinningBreakupSummeryBindingImpl extends ItemWinningBreakupSumm
         java.lang.String totalPoints = null;
         in.myteam11.models.WinningBreakupModel.TeamMessageModel winningBreakupModel = mWinningBreakupModel;
         int textColorUnboxed = 0;
-        java.lang.String stringValueOfWinningMessage = null;
+        java.lang.String javaLangStringWinningMessage = null;
         java.lang.String winningMessage = null;
 
         if ((dirtyFlags & 5L) != 0) {
@@ -146,12 +146,12 @@ public class ItemWinningBreakupSummeryBindingImpl extends ItemWinningBreakupSumm
 
 
                 // read "#"+WinningMessage
-                stringValueOfWinningMessage = "#" + winningMessage;
+                javaLangStringWinningMessage = "#" + winningMessage;
         }
         if ((dirtyFlags & 6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, totalPoints);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, stringValueOfWinningMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, javaLangStringWinningMessage);
         }
         if ((dirtyFlags & 5L) != 0) {
 
