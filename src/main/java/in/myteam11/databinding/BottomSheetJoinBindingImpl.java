@@ -377,7 +377,7 @@ public class BottomSheetJoinBindingImpl extends BottomSheetJoinBinding implement
                     dirtyFlags |= 0x1000L;
             }
             // read apiCallingState.get() ? View.VISIBLE : View.GONE
-            view5Visibility = apiCallingStateGet ? 0 : 8;
+            view5Visibility = apiCallingStateGet ? View.VISIBLE : View.GONE;
         }
         // 0x3f7 covers every bit up to 0x200 except 0x8. The state of apiCallingState affects
         // nothing in this block.

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import in.myteam11.BR;
 import in.myteam11.R;
 import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
@@ -146,8 +148,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         int visibility = ViewDataBinding.safeUnbox(mVisibility);
         MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
         int bottomBehavior = ViewDataBinding.safeUnbox(mBottomBehavior);
-        // 3 is the expanded state of a bottom sheet
-        boolean expanded = bottomBehavior == 3;
+        boolean expanded = bottomBehavior == BottomSheetBehavior.STATE_EXPANDED;
 
         if ((dirtyFlags & 0x10L) != 0) {
             this.bgView.setOnClickListener(mCallback2);

@@ -421,7 +421,7 @@ public class BottomsheetNewCreateTeamBindingImpl extends BottomsheetNewCreateTea
                 visibilityInt = androidx.databinding.ViewDataBinding.safeUnbox(visibility);
                 // The value 0 is View.VISIBLE. A null visibility unboxes to 0, so bgView is shown
                 // by default; any other value hides it (8, GONE).
-                visibilityIsVisible = visibilityInt == 0;
+                visibilityIsVisible = visibilityInt == android.view.View.VISIBLE;
             if((dirtyFlags & 0x4400L) != 0) {
                 if(visibilityIsVisible) {
                         dirtyFlags |= 0x100000L;
@@ -432,7 +432,7 @@ public class BottomsheetNewCreateTeamBindingImpl extends BottomsheetNewCreateTea
             }
 
                 // read visibility == 0 ? View.VISIBLE : View.GONE
-                bgViewVisibility = (visibilityIsVisible) ? (0) : (8);
+                bgViewVisibility = (visibilityIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
 
@@ -447,8 +447,7 @@ public class BottomsheetNewCreateTeamBindingImpl extends BottomsheetNewCreateTea
 
                 // read safeUnbox(bottomBehavior)
                 bottomBehaviorInt = androidx.databinding.ViewDataBinding.safeUnbox(bottomBehavior);
-                // 3 is the expanded bottom sheet state
-                bottomBehaviorExpanded = bottomBehaviorInt == 3;
+                bottomBehaviorExpanded = bottomBehaviorInt == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
             if((dirtyFlags & 0x4800L) != 0) {
                 if(bottomBehaviorExpanded) {
                         dirtyFlags |= 0x400000L;
@@ -668,8 +667,8 @@ public class BottomsheetNewCreateTeamBindingImpl extends BottomsheetNewCreateTea
                 }
 
 
-                    // read safeUnbox(viewModel.matchModel.Is3TC) ? 0 : 8
-                    thirdTeamVisibility = (matchModelIs3TCUnboxed) ? (0) : (8);
+                    // read safeUnbox(viewModel.matchModel.Is3TC) ? View.VISIBLE : View.GONE
+                    thirdTeamVisibility = (matchModelIs3TCUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 

@@ -280,7 +280,7 @@ public class ItemTeamListBindingImpl extends ItemTeamListBinding implements in.m
         if ((dirtyFlags & 0x3L) != 0) {
 
             // read viewModel.team.isSelected ? viewModel.themeColor : white
-            mboundView0Background = ((viewModelTeamIsSelected) ? (viewModelThemeColor) : (-1));
+            mboundView0Background = ((viewModelTeamIsSelected) ? (viewModelThemeColor) : (android.graphics.Color.WHITE));
             // read viewModel.team.IsJoin && viewModel.isTeamSwitch()
             viewModelTeamIsJoinViewModelTeamSwitch = viewModelTeamIsJoin && viewModelTeamSwitch;
             if ((dirtyFlags & 0x3L) != 0) {

@@ -524,8 +524,8 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
             if ((dirtyFlags & 0x14L) != 0) {
                 // read (matchModel.scoreboardForLeagueList) ? (View.VISIBLE) : (View.GONE)
                 fullScoreBoardVisibility = (scoreboardForLeagueList) ? (View.VISIBLE) : (View.GONE);
-                // read (matchModel.scoreboardForLeagueList) ? (8388611) : (android.view.Gravity.CENTER_HORIZONTAL)
-                textView8Gravity = (scoreboardForLeagueList) ? (8388611) : (android.view.Gravity.CENTER_HORIZONTAL);
+                // read (matchModel.scoreboardForLeagueList) ? (android.view.Gravity.START) : (android.view.Gravity.CENTER_HORIZONTAL)
+                textView8Gravity = (scoreboardForLeagueList) ? (android.view.Gravity.START) : (android.view.Gravity.CENTER_HORIZONTAL);
             }
         }
         // A null field is treated like an empty message. The message row, its background and
