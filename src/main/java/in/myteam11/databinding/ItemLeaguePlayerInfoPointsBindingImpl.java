@@ -191,16 +191,16 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdaptersKt.setDecimalFormat(this.pointsText, viewModelPoints, ((java.lang.Integer) null), false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.pointsText, viewModelPoints, null, false, false);
             // Hidden columns still get their formatted values, so they are current as soon as the
             // live flag turns them visible.
             this.player4xText.setVisibility(viewModelIsMatchLiveFantasyViewVISIBLEViewGONE);
-            ViewBindingAdaptersKt.setDecimalFormat(this.player4xText, viewModelPlayer4x, ((java.lang.Integer) null), false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.player4xText, viewModelPlayer4x, null, false, false);
             this.player3xText.setVisibility(viewModelIsMatchLiveFantasyViewVISIBLEViewGONE);
-            ViewBindingAdaptersKt.setDecimalFormat(this.player3xText, viewModelPlayer3x, ((java.lang.Integer) null), false, false);
-            ViewBindingAdaptersKt.setDecimalFormat(this.textView25, viewModelViceCaptainPrec, ((java.lang.Integer) null), false, false);
-            ViewBindingAdaptersKt.setDecimalFormat(this.textView26, viewModelCaptainPrec, ((java.lang.Integer) null), false, false);
-            ViewBindingAdaptersKt.setDecimalFormat(this.textView27, viewModelSelectionPrec, ((java.lang.Integer) null), false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.player3xText, viewModelPlayer3x, null, false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.textView25, viewModelViceCaptainPrec, null, false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.textView26, viewModelCaptainPrec, null, false, false);
+            ViewBindingAdaptersKt.setDecimalFormat(this.textView27, viewModelSelectionPrec, null, false, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setBackground(this.view34, Converters.convertColorToDrawable(view34Background));
