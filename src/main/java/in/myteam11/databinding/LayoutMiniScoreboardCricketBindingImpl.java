@@ -329,7 +329,7 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
                 }
                 // Bits above 0x10 exist only in this local copy and never reach mDirtyFlags. They
                 // record which way a condition went, and some of them gate later reads. For
-                // example, 0x8000000000 gates the status read at 514.
+                // example, 0x8000000000 gates the status read.
                 if ((dirtyFlags & 0x12L) != 0) {
                     if (currentBatsmanIsBatsman2) {
                             dirtyFlags |= 0x100L;
@@ -357,8 +357,8 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
                 // read context.getColor(R.color.silver_two)
                 textView10Color = getColorFromResource(textView10, R.color.silver_two);
             }
-            // Team data is read when the match model changes too, because the team-name adapter at
-            // 671 takes both models with the names.
+            // Team data is read when the match model changes too, because the team-name adapter
+            // takes both models with the names.
             if ((dirtyFlags & 0x16L) != 0) {
 
                 if (scoreModel != null) {
@@ -375,7 +375,7 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
 
                 // Which team is batting is worked out only when the score model changes. A
                 // match-model-only change leaves these colors unset, and they are applied only
-                // under the same mask at 627.
+                // under the same mask.
                 if ((dirtyFlags & 0x12L) != 0) {
                     // A null current team, or a missing team name, leaves both flags false.
                     // equalsIgnoreCase returns false for a null argument.
@@ -465,8 +465,8 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
                 // read TextUtils.isEmpty(scoreModel.getPoweredByText())
                 scoreModelPoweredByIsEmpty = TextUtils.isEmpty(scoreModelPoweredByText);
                 // 0x20000000 marks a non-empty powered-by text and 0x100000 an empty one. Together
-                // they decide whether the block at 534 runs, and 0x20000000 is tested at 491 and
-                // 561.
+                // they decide whether the 0x20100000 block below runs, and 0x20000000 is tested
+                // again in the message blocks.
                 if ((dirtyFlags & 0x13L) != 0) {
                     if (scoreModelPoweredByIsEmpty) {
                             dirtyFlags |= 0x100000L;
@@ -511,7 +511,7 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
                         dirtyFlags |= 0x80000000L;
                 }
             }
-            // 0x8000000000 marks the non-league case. Only then is the match status read at 514.
+            // 0x8000000000 marks the non-league case. Only then is the match status read.
             if ((dirtyFlags & 0x16L) != 0) {
                 if (scoreboardForLeagueList) {
                         dirtyFlags |= 0x10000000000L;
@@ -564,7 +564,7 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
             btnPoweredByRightDrawable = R.drawable.ic_nc_left_arrow;
         }
         // Status is read only for the non-league layout, because in the league list the batter
-        // card is hidden at 616 anyway.
+        // card is hidden anyway.
         if ((dirtyFlags & 0x8000000000L) != 0) {
             String scoreModelStatus = null;
 
@@ -706,8 +706,7 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
 
             TextViewBindingAdapter.setText(this.btnPoweredBy, scoreModelPoweredByText);
             this.btnPoweredBy.setVisibility(btnPoweredByVisibility);
-            // The image comes from getPoweredBy(), but its visibility follows getPoweredByText()
-            // at 677.
+            // The image comes from getPoweredBy(), but its visibility follows getPoweredByText().
             ViewBindingAdaptersKt.setImageUrl(this.imgPoweredBy, scoreModelPoweredBy);
             ViewBindingAdaptersKt.setScoreboardBallRecyclerView(this.llBallsContainer, scoreModelGetOver);
             this.mboundView12.setVisibility(batsman1IndicatorVisibility);
