@@ -5,28 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.gl.platformmodule.PlatformService;
-import com.google.firebase.FirebaseApp;
 import com.tg.addcash.databinding.AddCashFragmentSdkBinding;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import in.caldatia.tajgames.host.AppHost;
@@ -41,45 +31,8 @@ import in.glg.container.views.fragments.SupportFragment;
 
 /** The home screen's header, as the launcher opens it: balance, title, add cash, bell, chat, help. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeHeaderTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private AppHost host;
+public class HomeHeaderTest extends HomeTestBase {
     private HomeActivity home;
-
-    @Before
-    public void setUp() {
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-        }
-        FirebaseApp.clearInstancesForTest();
-    }
-
-    /** The screens close, and with them the handlers they gave the platform's events. */
-    @After
-    public void tearDown() {
-        while (host != null && host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
-    }
-
-    private void startSignedIn(String player) {
-        PlatformService.getInstance().login(context, player, r -> {
-            PrefManager.saveString(context, "AUTH_TOKEN", r.getResult().authToken);
-            PrefManager.saveString(context, "REFRESH_TOKEN", r.getResult().refreshToken);
-        });
-        ShadowLooper.idleMainLooper();
-        host = new AppHost().start();
-        home = (HomeActivity) host.top();
-    }
-
-    private Fragment shown() {
-        return home.getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
-    }
-
-    private String text(int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
 
     /** A finger's tap on the view, through the window as a screen delivers it. */
     private void tap(View view) {
@@ -95,16 +48,16 @@ public class HomeHeaderTest {
 
     @Test
     public void theHeadersAddCashIconOpensAddCashWithThePlatformsBalance() {
-        startSignedIn("ravi");
+        home = start("ravi");
         assertEquals("Rummy", text(R.id.tv_header_title));
         assertEquals("₹ 2320.50", text(R.id.tv_balance_header_lobby_tourney));
 
         tap(home.findViewById(R.id.iv_add_cash_header));
-        assertTrue(shown() instanceof AddCashFragment);
-        assertTrue(shown().requireArguments().containsKey("add_Cash_Start_Time"));
+        assertTrue(content() instanceof AddCashFragment);
+        assertTrue(content().requireArguments().containsKey("add_Cash_Start_Time"));
         assertEquals(R.id.support, PrefManager.getInt(context, "lastCheckedItem", 0));
         assertFalse(home.rb_home.isChecked());
-        assertEquals("₹ 2,320.50", AddCashFragmentSdkBinding.bind(shown().requireView()).tvTotalCashBalace.getText().toString());
+        assertEquals("₹ 2,320.50", AddCashFragmentSdkBinding.bind(content().requireView()).tvTotalCashBalace.getText().toString());
     }
 
     @Test
@@ -122,13 +75,13 @@ public class HomeHeaderTest {
         }
 
         host.click("iv_notification_header");
-        assertTrue(shown() instanceof NotificationFragment);
+        assertTrue(content() instanceof NotificationFragment);
         assertEquals(R.id.support, PrefManager.getInt(context, "lastCheckedItem", 0));
     }
 
     @Test
     public void chatOpensTheChatServiceOrTheSupportScreenPerTheFlag() {
-        startSignedIn("ravi");
+        home = start("ravi");
         host.click("iv_chat_header");
         assertEquals("Chat is not available", ShadowToast.getTextOfLatestToast());
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
@@ -139,13 +92,13 @@ public class HomeHeaderTest {
         } finally {
             Utils.HOME_SCREEN_CHAT_REDIRECTION_ENABLED = false;
         }
-        assertTrue(shown() instanceof SupportFragment);
+        assertTrue(content() instanceof SupportFragment);
         assertEquals(R.id.support, PrefManager.getInt(context, "lastCheckedItem", 0));
     }
 
     @Test
     public void helpShowsTheHowToPlayAndWaitsForItBeforeAnotherTap() {
-        startSignedIn("ravi");
+        home = start("ravi");
         View help = host.find("iv_header_help_support");
         help.performClick();
         assertFalse(help.isEnabled());

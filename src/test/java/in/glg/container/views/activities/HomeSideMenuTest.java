@@ -19,14 +19,10 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 
 import com.gl.platformmodule.PlatformService;
-import com.google.firebase.FirebaseApp;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +43,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import in.caldatia.tajgames.host.AppHost;
 import in.gl.gameintegration.sdk.GLGameIntegrationActivity;
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
@@ -65,37 +60,9 @@ import in.glg.container.views.fragments.WithdrawFragmentNew;
  * dialog, the app-update banner and the APK download from a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeSideMenuTest {
+public class HomeSideMenuTest extends HomeTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
-    private AppHost host;
     private HomeActivity home;
-
-    @Before
-    public void setUp() {
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-        }
-        FirebaseApp.clearInstancesForTest();
-    }
-
-    /** The screens close, and with them the handlers they gave the platform's events. */
-    @After
-    public void tearDown() {
-        while (host != null && host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
-    }
-
-    private void startSignedIn(String player) {
-        PlatformService.getInstance().login(app, player, r -> {
-            PrefManager.saveString(app, "AUTH_TOKEN", r.getResult().authToken);
-            PrefManager.saveString(app, "REFRESH_TOKEN", r.getResult().refreshToken);
-        });
-        ShadowLooper.idleMainLooper();
-        host = new AppHost().start();
-        home = (HomeActivity) host.top();
-    }
 
     private void fromMenu(String item) {
         host.click("ll_profile_menu");
@@ -105,10 +72,6 @@ public class HomeSideMenuTest {
 
     private DrawerLayout drawer() {
         return home.findViewById(R.id.drawer_layout);
-    }
-
-    private Fragment shown() {
-        return home.getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
     }
 
     private static String text(Dialog dialog, int id) {
@@ -125,7 +88,7 @@ public class HomeSideMenuTest {
 
     @Test
     public void theMenuShowsTheProfileAndClubAndViewProfileOpensTheAccount() {
-        startSignedIn("ravi");
+        home = start("ravi");
         host.click("ll_profile_menu");
         assertEquals("ravi", ((TextView) home.findViewById(R.id.nav_tv_user_name)).getText().toString());
         assertEquals("Gold", ((TextView) home.findViewById(R.id.nav_tv_club_name)).getText().toString());
@@ -139,14 +102,14 @@ public class HomeSideMenuTest {
         assertFalse(drawer().isDrawerVisible(GravityCompat.START));
 
         fromMenu("viewprofile_layout");
-        assertTrue(shown() instanceof MyAccountFragment);
+        assertTrue(content() instanceof MyAccountFragment);
         assertFalse(drawer().isDrawerVisible(GravityCompat.START));
     }
 
     /** Each item adds its screen over the tab's, closes the menu, and the header comes back after it. */
     @Test
     public void eachMenuItemOpensItsScreenOverTheTab() {
-        startSignedIn("ravi");
+        home = start("ravi");
         Object[][] items = {
                 {"ll_menu_my_account", MyAccountFragment.class, null},
                 {"ll_menu_banking", WalletFragment.class, null},
@@ -161,8 +124,8 @@ public class HomeSideMenuTest {
             String id = (String) item[0];
             PrefManager.saveInt(app, "lastCheckedItem", R.id.home);
             fromMenu(id);
-            assertEquals(id, item[1], shown().getClass());
-            assertTrue(item[2] == null || shown().requireArguments().containsKey((String) item[2]));
+            assertEquals(id, item[1], content().getClass());
+            assertTrue(item[2] == null || content().requireArguments().containsKey((String) item[2]));
             assertFalse(drawer().isDrawerVisible(GravityCompat.START));
             assertEquals(R.id.support, PrefManager.getInt(app, "lastCheckedItem", 0));
             assertFalse(home.rb_home.isChecked());
@@ -175,7 +138,7 @@ public class HomeSideMenuTest {
 
     @Test
     public void theOtherItemsShowTheLeaderboardPoliciesFantasyAndThePokerApp() {
-        startSignedIn("ravi");
+        home = start("ravi");
         fromMenu("ll_menu_leaderboard");
         assertTrue(home.rb_leaderboard.isChecked());
 
@@ -203,7 +166,7 @@ public class HomeSideMenuTest {
 
     @Test
     public void aNewPlayerIsAskedForANameAndSetsADisplayNameThroughThePlatform() {
-        startSignedIn("kiran");
+        home = start("kiran");
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertEquals("Update user name", text(prompt, R.id.update_usename_title));
@@ -229,7 +192,7 @@ public class HomeSideMenuTest {
 
     @Test
     public void theNameDialogChecksTheLengthAndShowsThePlatformsRefusal() {
-        startSignedIn("ravi");
+        home = start("ravi");
         home.showChangeUsernameDialog(false);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View error = dialog.findViewById(R.id.error_layout);
@@ -287,7 +250,7 @@ public class HomeSideMenuTest {
     @Test
     public void theUpdateBannerStaysHiddenWhileTheAppIsTheLatest() {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
-        startSignedIn("ravi");
+        home = start("ravi");
         assertEquals(View.GONE, home.findViewById(R.id.ll_dowonload_app).getVisibility());
     }
 
@@ -298,7 +261,7 @@ public class HomeSideMenuTest {
         List<String> asked = new ArrayList<>();
         HttpServer server = apkServer(apk, false, asked);
         try {
-            startSignedIn("ravi");
+            home = start("ravi");
             Dialog dialog = openUpdateDialog();
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.no_btn).getVisibility());
             host.click("no_btn");
@@ -324,7 +287,7 @@ public class HomeSideMenuTest {
     public void aDownloadThatBreaksOffSaysSoAndInstallsNothing() throws Exception {
         HttpServer server = apkServer(new byte[3000], true, new ArrayList<>());
         try {
-            startSignedIn("ravi");
+            home = start("ravi");
             openUpdateDialog();
             host.find("update_btn").performClick();
             waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
